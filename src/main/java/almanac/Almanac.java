@@ -1,0 +1,756 @@
+package almanac;
+
+import d5.Pair;
+import d5.Result;
+import d5.ResultKt;
+import d5.TuplesKt;
+
+import e5.CollectionsKt;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import p5.Intrinsics;
+import p5.StringCompanionObject;
+
+import picker.model.PickerItem;
+
+import r5.MathKt;
+
+import u5.RangesKt;
+
+import w5.SequencesKt;
+
+import x5.Regex;
+import x5.StringsKt;
+
+import day.DayInfo;
+import daytype.DayType;
+import leveltype.LevelType;
+import app.model.ItemSpec;
+import app.codec.StringUtil;
+import luck.LuckLevel;
+import star.StarRecord;
+import moon.MoonPhase;
+import hour.HourEntry;
+import daycell.CalendarDay;
+import model.info.ProductInfo;
+import app.config2.ViewConfig;
+import plan.DayPlan;
+import kind.Kind;
+
+public final class Almanac {
+    public static final Almanac INSTANCE = new Almanac();
+    private static final long newMoonEpochMillis;
+
+    private Almanac() {}
+
+    static {
+        Calendar calendar = Calendar.getInstance(Locale.CHINA);
+        calendar.set(2000, 0, 6, 18, 14, 0);
+        calendar.set(14, 0);
+        newMoonEpochMillis = calendar.getTimeInMillis();
+    }
+
+    /**
+     * Maps a value to a bucket score:
+     * 18..26 -> 40, 12..17 or 27..30 -> 32, 8..11 or 31..33 -> 22, 0..7 or 34..37 -> 12, otherwise 0.
+     */
+    private int mapRangeToScore(int value) {
+        if (value >= 18 && value < 27) return 40;
+        if ((value >= 12 && value < 18) || (value >= 27 && value < 31)) return 32;
+        if ((value >= 8 && value < 12) || (value >= 31 && value < 34)) return 22;
+        if (!(value >= 0 && value < 8) && !(value >= 34 && value < 38)) return 0;
+        return 12;
+    }
+
+    /**
+     * Builds the luck entry for the total score and its level.
+     *
+     * A level of 4 or more gives the high luck level, 2 or more the medium one, anything else the low one.
+     * For the high level the texts also depend on the score, the level value and the day type.
+     */
+    private PickerItem buildLuckEntry(int luckScore, int predictionCount, DayInfo dayPrediction, int totalCellCount) {
+        return (predictionCount >= 4)
+                ? new PickerItem(LuckLevel.HIGH, StringUtil.decode(new byte[]{}, new byte[]{}), luckScore,
+                predictionCount,
+                StringUtil.decode(new byte[]{}, new byte[]{}), (luckScore >= 90 && totalCellCount <= 2)
+                ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}),
+                dayPrediction.getType() == DayType.NONE ? StringUtil.decode(new byte[]{}, new byte[]{})
+                        : StringUtil.decode(new byte[]{}, new byte[]{}))
+                : (predictionCount >= 2)
+                ? new PickerItem(LuckLevel.MEDIUM, StringUtil.decode(new byte[]{}, new byte[]{}), luckScore,
+                predictionCount,
+                StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : new PickerItem(LuckLevel.LOW, StringUtil.decode(new byte[]{}, new byte[]{}), luckScore,
+                predictionCount,
+                StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private int getScoreByLevel(int stars) {
+        return (stars <= 2) ? 25 : (stars == 3) ? 20 : (stars == 4) ? 12 : (stars == 5) ? 5 : 0;
+    }
+
+    /**
+     * Averages the two numeric fields of the first product info of the cell.
+     *
+     * Returns 22 when there is no product info or either field is missing or not numeric.
+     */
+    private int computeAverageValue(CalendarDay cell) {
+        ProductInfo item = (ProductInfo) CollectionsKt.B(cell.getProductInfos());
+        String appName;
+        String appVersion;
+        Integer icon = (item == null || (appName = item.getAppName()) == null) ? null
+                : StringsKt.g(appName);
+        Integer cover = (item == null || (appVersion = item.getAppVersion()) == null) ? null
+                : StringsKt.g(appVersion);
+        return (icon != null && cover != null) ? (icon.intValue() + cover.intValue()) / 2 : 22;
+    }
+    
+    /**
+     * Checks whether the text of any hour entry of the cell contains one of three keywords.
+     */
+    private boolean hasAuspiciousItem(CalendarDay cell) {
+        List items = cell.getHourEntries();
+        boolean isCollection = items instanceof Collection;
+        if (isCollection && items.isEmpty()) return false;
+        Iterator iterator = items.iterator();
+        do {
+            if (!iterator.hasNext()) return false;
+            HourEntry entry = (HourEntry) iterator.next();
+            if (!StringsKt.F(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                    && !StringsKt.F(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                    && !StringsKt.F(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null))
+                continue;
+            return true;
+        } while (true);
+    }
+    
+    /**
+     * Chooses the level advice from the total score, the day type, the level value and the secondary value.
+     *
+     * The thresholds are checked from the best level down; when none is met the lowest level is used.
+     */
+    private ItemSpec buildLevelInfo(int score, DayInfo dayInfo, int level, int secondaryValue) {
+        return (score >= 80 && dayInfo.getType() == DayType.NONE && level <= 3 && secondaryValue <= 60)
+                ? new ItemSpec(LevelType.EXCELLENT, StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : (score >= 65 && dayInfo.getType() != DayType.HIGH && dayInfo.getType() != DayType.MEDIUM
+                && level <= 4 && secondaryValue <= 70)
+                ? new ItemSpec(LevelType.GOOD, StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : (score >= 50 && dayInfo.getType() != DayType.HIGH && level <= 4 && secondaryValue <= 80)
+                ? new ItemSpec(LevelType.FAIR, StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : new ItemSpec(LevelType.POOR, StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * Finds, starting at the given entry, the first hour entry whose text contains no keyword.
+     *
+     * Returns the normalized time text of that entry, or a fallback string when the anchor is missing,
+     * not in the list, or no such entry or time text exists.
+     */
+    private String findFollowingName(List<HourEntry> list, HourEntry anchor) {
+        int index = CollectionsKt.D(list, anchor);
+        if (anchor == null || index < 0) return StringUtil.decode(new byte[]{}, new byte[]{});
+        Iterable remaining = CollectionsKt.x(list, index);
+        Object found = null;
+        Iterator it = remaining.iterator();
+        do {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            Object element = it.next();
+            HourEntry candidate = (HourEntry) element;
+            if (!INSTANCE.containsAnyKeyword(candidate.getText())) {
+                found = element;
+                break;
+            }
+        } while (true);
+        HourEntry nextType = (HourEntry) found;
+        if (nextType == null) return StringUtil.decode(new byte[]{}, new byte[]{});
+        String dateStr = nextType.getTimeText();
+        return (dateStr == null) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                : INSTANCE.normalizeDate(dateStr);
+    }
+
+    /**
+     * Checks whether text contains any of four keywords.
+     */
+    private boolean containsAnyKeyword(String text) {
+        List keywords = CollectionsKt.i(StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}));
+        boolean isCollection = keywords instanceof Collection;
+        if (isCollection && keywords.isEmpty()) return false;
+        Iterator iterator = keywords.iterator();
+        do {
+            if (!iterator.hasNext()) return false;
+            String kw = (String) iterator.next();
+            if (!StringsKt.F(text, kw, false, 2, null)) continue;
+            return true;
+        } while (true);
+    }
+
+    /**
+     * Computes the moon age for the provided calendar at noon.
+     *
+     * calendar supplies the reference date. The method uses a fixed new moon epoch and returns days since epoch,
+     * adjusted into the range 0..29.530588853.
+     */
+    private double computeMoonAge(Calendar calendar) {
+        Calendar noon = (Calendar) calendar.clone();
+        noon.set(11, 12);
+        noon.set(12, 0);
+        noon.set(13, 0);
+        noon.set(14, 0);
+        double timeAfterNew = noon.getTimeInMillis() - newMoonEpochMillis;
+        double epochDay = (double) timeAfterNew / 86400000L;
+        double moonAge = epochDay - Math.floor(epochDay / 29.530588853) * 29.530588853;
+        return moonAge < 0 ? (moonAge + 29.530588853) : moonAge;
+    }
+
+    private String getPhaseName(MoonPhase moonPhase) {
+        return (moonPhase == MoonPhase.NEW_MOON) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                : (moonPhase == MoonPhase.WAXING_CRESCENT)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                        : (moonPhase == MoonPhase.FIRST_QUARTER) ? StringUtil.decode(new byte[]{},
+                        new byte[]{}) : (moonPhase == MoonPhase.WAXING_GIBBOUS) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                : (moonPhase == MoonPhase.FULL_MOON) ? StringUtil.decode(new byte[]{},
+                                new byte[]{}) : (moonPhase == MoonPhase.WANING_GIBBOUS) ? StringUtil.decode(new byte[]{},
+                                new byte[]{}) : (moonPhase == MoonPhase.LAST_QUARTER)
+                                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : (moonPhase == MoonPhase.WANING_CRESCENT) ? StringUtil.decode(new byte[]{},
+                                        new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getPhaseAbbr(MoonPhase moonPhase) {
+        return (moonPhase == MoonPhase.NEW_MOON) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                : (moonPhase == MoonPhase.WAXING_CRESCENT) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                        : (moonPhase == MoonPhase.FIRST_QUARTER) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                : (moonPhase == MoonPhase.WAXING_GIBBOUS)
+                                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : (moonPhase == MoonPhase.FULL_MOON) ? StringUtil.decode(new byte[]{},
+                                        new byte[]{}) : (moonPhase == MoonPhase.WANING_GIBBOUS) ? StringUtil.decode(new byte[]{},
+                                        new byte[]{}) : (moonPhase == MoonPhase.LAST_QUARTER)
+                                                ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                                : (moonPhase == MoonPhase.WANING_CRESCENT) ? StringUtil.decode(new byte[]{},
+                                                new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+     public static DayPlan buildMoonInfoDefault(Almanac almanac, Calendar calendar, String str, int mask, Object obj) {
+        String text = (mask & 2) != 0 ? "" : str;
+        return almanac.buildMoonInfo(calendar, text);
+    }
+
+    private int getPhaseOffset(MoonPhase moonPhase) {
+        return (moonPhase == MoonPhase.NEW_MOON) ? 0
+                : (moonPhase == MoonPhase.WAXING_CRESCENT || moonPhase == MoonPhase.WANING_CRESCENT) ? 3
+                : (moonPhase == MoonPhase.FIRST_QUARTER || moonPhase == MoonPhase.LAST_QUARTER) ? 7
+                : (moonPhase == MoonPhase.WAXING_GIBBOUS || moonPhase == MoonPhase.FULL_MOON
+                        || moonPhase == MoonPhase.WANING_GIBBOUS) ? 10 : 0;
+    }
+
+    /**
+     * Returns the description text for the given phase.
+     */
+    private String getPhaseDescription(MoonPhase phase) {
+        return (phase == MoonPhase.NEW_MOON) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                : (phase == MoonPhase.WAXING_CRESCENT)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                        : (phase == MoonPhase.FIRST_QUARTER) ? StringUtil.decode(new byte[]{},
+                        new byte[]{}) : (phase == MoonPhase.WAXING_GIBBOUS) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                : (phase == MoonPhase.FULL_MOON) ? StringUtil.decode(new byte[]{},
+                                new byte[]{}) : (phase == MoonPhase.WANING_GIBBOUS) ? StringUtil.decode(new byte[]{},
+                                new byte[]{}) : (phase == MoonPhase.LAST_QUARTER)
+                                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : (phase == MoonPhase.WANING_CRESCENT) ? StringUtil.decode(new byte[]{},
+                                        new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Returns the moon phase named in the text, or null when the text names none.
+     */
+    private MoonPhase parseMoonPhase(String text) {
+        MoonPhase phase;
+        if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                || StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            phase = MoonPhase.NEW_MOON;
+        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            phase = MoonPhase.FIRST_QUARTER;
+        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            phase = MoonPhase.LAST_QUARTER;
+        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                || StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            phase = MoonPhase.FULL_MOON;
+        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            phase = MoonPhase.WAXING_GIBBOUS;
+        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            phase = MoonPhase.WANING_GIBBOUS;
+        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                || StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            phase = MoonPhase.WAXING_CRESCENT;
+        } else {
+            phase = StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? MoonPhase.WANING_CRESCENT : null;
+        }
+        return phase;
+    }
+
+    /**
+     * Classifies a text into a label by the first keywords it contains.
+     */
+    private String classifyRating(String currentCategoryId) {
+        return StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
+                false, 2, null)
+                ? StringUtil.decode(new byte[]{}, new byte[]{})
+                : StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
+                        false, 2, null)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                        : StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
+                                false, 2, null) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                : (!StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false,
+                                        2, null)
+                                        && !StringsKt.F(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null))
+                                        ? StringsKt.F(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : StringsKt.F(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false,
+                                        2, null) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : StringsKt.F(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                                        ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : StringsKt.F(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2,
+                                        null) ? StringUtil.decode(new byte[]{},
+                                        new byte[]{})
+                                        : (!StringsKt.F(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                                        && !StringsKt.F(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2,
+                                        null)) ? (StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2,
+                                        null) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false,
+                                                2, null)
+                                                ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                                : StringUtil.decode(new byte[]{}, new byte[]{}))
+                                        : StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Builds the day info from the star records, the summary text and the hour entries of the cell.
+     *
+     * The type and its score depend on which of these match keywords, worst case first.
+     */
+    private DayInfo buildDayInfo(CalendarDay cell) {
+        String appName;
+        String timeText;
+        List stars = cell.getStarRecords();
+        boolean isCollection = stars instanceof Collection;
+        Object obj = null;
+        boolean hasStar = false;
+        if (!isCollection || !stars.isEmpty()) {
+            Iterator iterator = stars.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                StarRecord star = (StarRecord) iterator.next();
+                if ((INSTANCE.containsAnyKeyword(star.getName() + star.getType() + star.getDetail())
+                        || StringsKt.F(star.getType(),
+                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null))) {
+                    hasStar = true;
+                    break;
+                }
+            }
+        }
+        boolean hasTip = containsAnyKeyword(cell.getSummary().getText());
+        Iterator iterator2 = cell.getHourEntries().iterator();
+        do {
+            if (!iterator2.hasNext()) {
+                break;
+            }
+            Object element = iterator2.next();
+            HourEntry entry = (HourEntry) element;
+            // an entry matches by keyword or by a value of at least 60
+            boolean matches = true;
+            if (!INSTANCE.containsAnyKeyword(entry.getText())) {
+                Integer num = StringsKt.g(entry.getValue());
+                if ((num != null ? num.intValue() : 0) < 60) {
+                    matches = false;
+                }
+            }
+            if (matches) {
+                obj = element;
+                break;
+            }
+        } while (true);
+        HourEntry untargeted = (HourEntry) obj;
+        if (untargeted == null || (appName = untargeted.getTimeText()) == null) {
+            timeText = StringUtil.decode(new byte[]{}, new byte[]{});
+        } else {
+            Almanac icon = INSTANCE;
+            timeText = icon.normalizeDate(appName);
+        }
+        String date = findFollowingName(cell.getHourEntries(), untargeted);
+        String rawRating = cell.getSummary().getText();
+        if (StringsKt.p(rawRating)) {
+            String entryText = untargeted != null ? untargeted.getText() : null;
+            rawRating = entryText == null ? "" : entryText;
+        }
+
+        String rating = classifyRating(rawRating);
+        return hasStar && (hasTip || untargeted != null)
+                ? new DayInfo(DayType.SEVERE, 0,
+                StringUtil.decode(new byte[]{}, new byte[]{}), timeText, date, rating,
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : hasTip ? new DayInfo(DayType.HIGH, 4, StringUtil.decode(new byte[]{}, new byte[]{}),
+                timeText, date, rating,
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : untargeted != null ? new DayInfo(DayType.MEDIUM, 10,
+                StringUtil.decode(new byte[]{}, new byte[]{}), timeText, date, rating,
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : hasAuspiciousItem(cell) ? new DayInfo(DayType.LOW, 18,
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}))
+                : new DayInfo(DayType.NONE, 25, StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}),
+                StringUtil.decode(new byte[]{}, new byte[]{}));
+    }
+    
+    /**
+     * Maps a total score to a five-level rating.
+     *
+     * totalScore is the composite score to classify. Returns 5 for values 90 or above, 4 for 75..89, 3 for 60..74, 2 for 40..59, and 1 for values below 40.
+     */
+    private int getLevelFromScore(int totalScore) {
+        return (totalScore >= 90) ? 5 : totalScore >= 75 ? 4 : totalScore >= 60 ? 3 : totalScore >= 40 ? 2 : 1;
+    }
+
+    /**
+     * Extracts a number from the text by a regular expression.
+     *
+     * Returns 0 when no number is found.
+     */
+    public final int parseHour(String text) {
+        Intrinsics.e(text, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Integer value = (Integer) CollectionsKt.L(SequencesKt.n(SequencesKt.l(Regex.c(new Regex(StringUtil.decode(new byte[]{}, new byte[]{})), text, 0, 2, null), Almanac$b.e)));
+        return value != null ? value.intValue() : 0;
+    }
+
+    /**
+     * Builds a month/day label from characters 5..10 of a date text.
+     * Falls back to the raw substring when month or day is not numeric.
+     */
+    public final String extractMonthDay(String str) {
+        Intrinsics.e(str, StringUtil.decode(new byte[]{}, new byte[]{}));
+        if (str.length() < 10) return StringUtil.decode(new byte[]{}, new byte[]{});
+        String substring = str.substring(5, 7);
+        Intrinsics.d(substring, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Integer monthValue = StringsKt.g(substring);
+        if (monthValue != null) {
+            int month = monthValue;
+            String substring2 = str.substring(8, 10);
+            Intrinsics.d(substring2, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Integer dayValue = StringsKt.g(substring2);
+            if (dayValue != null) {
+                int day = dayValue;
+                return month + "" + day + "";
+            }
+            String substring3 = str.substring(5, 10);
+            Intrinsics.d(substring3, StringUtil.decode(new byte[]{}, new byte[]{}));
+            return substring3;
+        }
+        String substring4 = str.substring(5, 10);
+        Intrinsics.d(substring4, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return substring4;
+    }
+
+    /**
+     * Returns the weekday label for the date text.
+     *
+     * Returns a fixed label when day is 0; uses the current date when the text cannot be parsed.
+     */
+    public final String getWeekdayName(int day, String dateStr) {
+        Intrinsics.e(dateStr, StringUtil.decode(new byte[]{}, new byte[]{}));
+        if (day == 0) return StringUtil.decode(new byte[]{}, new byte[]{});
+        Object parsed;
+        try {
+            Result.Companion companion = Result.d;
+            parsed = Result.a(new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA)
+                    .parse(dateStr));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.d;
+            parsed = Result.a(ResultKt.a(th));
+        }
+        Date date = (Date) (Result.c(parsed) ? null : parsed);
+        Calendar cal = Calendar.getInstance(Locale.CHINA);
+        if (date != null) cal.setTime(date);
+        return (String)
+                CollectionsKt.i(new String[]{})
+                        .get(cal.get(7) - 1);
+    }
+
+    /**
+     * Parses two HH:mm times and formats the non-negative difference as hours and minutes.
+     *
+     * Returns a fallback string when either time cannot be parsed.
+     */
+    public final String formatTimeDifference(String start, String end) {
+        Intrinsics.e(start, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.e(end, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Integer startMinutes = parseTimeToMinutes(start);
+        if (startMinutes == null) return StringUtil.decode(new byte[]{}, new byte[]{});
+        int startVal = startMinutes.intValue();
+        Integer endMinutes = parseTimeToMinutes(end);
+        if (endMinutes == null) return StringUtil.decode(new byte[]{}, new byte[]{});
+        int endVal = endMinutes.intValue();
+        int diff = RangesKt.b(endVal - startVal, 0);
+        return (diff / 60) + StringUtil.decode(new byte[]{}, new byte[]{}) + (diff % 60)
+                + StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Builds the display model for the day cell.
+     *
+     * Combines the range score, the level score, the day info score and the moon score into a total score
+     * clamped to 0..100, and adds the level advice and the luck entry.
+     */
+    public final ViewConfig buildAlmanacDay(CalendarDay cell) {
+        Intrinsics.e(cell, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Integer primaryValue = StringsKt.g(cell.getSummary().getPrimaryValue());
+        int yi = (primaryValue != null) ? primaryValue.intValue() : computeAverageValue(cell);
+        int ji = parseHour(cell.getSummary().getLevelText());
+        
+        DayInfo dayInfo = buildDayInfo(cell);
+        Calendar calendar = Calendar.getInstance(Locale.CHINA);
+        Intrinsics.d(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        ProductInfo item = (ProductInfo) CollectionsKt.B(cell.getProductInfos());
+        String moonText = (item == null) ? null : item.getSessionId();
+        if (moonText == null) moonText = "";
+        DayPlan moonInfo = buildMoonInfo(calendar, moonText);
+        int yiScore = mapRangeToScore(yi);
+        int jiScore = getScoreByLevel(ji);
+        int sourceRank = dayInfo.getScore();
+        int moonScore = moonInfo.getScore();
+        int totalScore = RangesKt.f(yiScore + jiScore + sourceRank + moonScore, 0, 100);
+        int levelById = getLevelFromScore(totalScore);
+        
+        return new ViewConfig(cell, totalScore, levelById, yiScore, jiScore, dayInfo.getScore(), moonInfo.getScore(), yi, ji, dayInfo,
+                moonInfo,
+                buildLevelInfo(totalScore, dayInfo, ji, (primaryValue = StringsKt.g(cell.getSummary().getSecondaryValue())) != null ? primaryValue.intValue() : 60),
+                buildLuckEntry(totalScore, levelById, dayInfo, ji));
+    }
+
+    /**
+     * Formats minutes as hours and minutes, wrapping values into the 24-hour day.
+     *
+     * Negative minutes normalize into the previous day, and values at or above 1440 normalize into the next day.
+     */
+    public final String formatMinutesAsTime(int minutes) {
+        int normalized = minutes % 1440;
+        int positive = (normalized + 1440) % 1440;
+        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        int hour = positive / 60;
+        int minute = positive % 60;
+        String formatted = String.format(Locale.CHINA, StringUtil.decode(new byte[]{}, new byte[]{}),
+                Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
+        Intrinsics.d(formatted, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return formatted;
+    }
+
+    /**
+     * Parses an HH:mm string into minutes from midnight.
+     *
+     * Accepts HH:mm time strings and returns null when the input is missing, malformed, or out of range.
+     */
+    public final Integer parseTimeToMinutes(String input) {
+        String timeText = input != null ? input : "";
+        if (timeText.length() < 5 || timeText.charAt(2) != ':') return null;
+        String hourText = timeText.substring(0, 2);
+        Intrinsics.d(hourText, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Integer hourValue = StringsKt.g(hourText);
+        if (hourValue == null) return null;
+        int hour = hourValue;
+        String minuteText = timeText.substring(3, 5);
+        Intrinsics.d(minuteText, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Integer minuteValue = StringsKt.g(minuteText);
+        if (minuteValue == null) return null;
+        int minute = minuteValue;
+        if ((hour >= 0 && hour < 24) && (minute >= 0 && minute < 60))
+            return Integer.valueOf((hour * 60) + minute);
+        return null;
+    }
+
+    public final double getMoonAge(Calendar calendar) {
+        Intrinsics.e(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return computeMoonAge(calendar);
+    }
+
+    /**
+     * Returns the times of the eight moon phases of the current lunation.
+     *
+     * calendar: The anchor date used to compute the current moon age and the last new moon.
+     * Each phase is placed at a fixed day offset from that new moon. Returns a list of Pair values in fixed phase order.
+     */
+    public final List<Pair<MoonPhase, Calendar>> getPhaseTimes(Calendar calendar) {
+        Intrinsics.e(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        long currentTime = calendar.getTimeInMillis();
+        double moonAge = getMoonAge(calendar);
+        double msPerDay = 86400000L;
+        long newMoonTime = currentTime - MathKt.b(moonAge * msPerDay);
+        List phaseDefinitions = CollectionsKt.i(TuplesKt.a(MoonPhase.NEW_MOON, 0.0), TuplesKt.a(MoonPhase.WAXING_CRESCENT, 3.7),
+                TuplesKt.a(MoonPhase.FIRST_QUARTER, 7.4), TuplesKt.a(MoonPhase.WAXING_GIBBOUS, 11.1),
+                TuplesKt.a(MoonPhase.FULL_MOON, 14.8), TuplesKt.a(MoonPhase.WANING_GIBBOUS, 18.5),
+                TuplesKt.a(MoonPhase.LAST_QUARTER, 22.1), TuplesKt.a(MoonPhase.WANING_CRESCENT, 25.8));
+        Iterable definitions = phaseDefinitions;
+        Collection phaseTimes = new ArrayList(CollectionsKt.p(definitions, 10));
+        Iterator iterator = definitions.iterator();
+        while (iterator.hasNext()) {
+            Pair offset = (Pair) iterator.next();
+            MoonPhase phaseValue = (MoonPhase) offset.a();
+            double day = ((Number) offset.b()).doubleValue();
+            Calendar tmpCal = (Calendar) calendar.clone();
+            tmpCal.setTimeInMillis(newMoonTime + MathKt.b(day * msPerDay));
+            phaseTimes.add(TuplesKt.a(phaseValue, tmpCal));
+        }
+        return (List) phaseTimes;
+    }
+
+    public final String getPhaseAdvice(MoonPhase moonPhase, Kind typeId) {
+        Intrinsics.e(moonPhase, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.e(typeId, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return moonPhase == MoonPhase.NEW_MOON
+                ? (typeId == Kind.TERTIARY)
+                ? StringUtil.decode(new byte[]{}, new byte[]{})
+                : (typeId == Kind.SECONDARY) ? StringUtil.decode(new byte[]{},
+                new byte[]{}) : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                : moonPhase == MoonPhase.WAXING_CRESCENT ? (typeId == Kind.TERTIARY)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{}) : (typeId == Kind.SECONDARY) ? StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                        : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                                new byte[]{}, new byte[]{}) : moonPhase == MoonPhase.FIRST_QUARTER
+                        ? (typeId == Kind.TERTIARY)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{}) : (typeId == Kind.SECONDARY) ? StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                        : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                                new byte[]{}, new byte[]{}) : moonPhase == MoonPhase.WAXING_GIBBOUS
+                        ? (typeId == Kind.TERTIARY)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{}) : (typeId == Kind.SECONDARY) ? StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                        : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                                new byte[]{}, new byte[]{}) : moonPhase == MoonPhase.FULL_MOON
+                        ? (typeId == Kind.TERTIARY)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{}) : (typeId == Kind.SECONDARY) ? StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                        : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                                new byte[]{}, new byte[]{}) : moonPhase == MoonPhase.WANING_GIBBOUS
+                        ? (typeId == Kind.TERTIARY)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{}) : (typeId == Kind.SECONDARY) ? StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                        : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                                new byte[]{}, new byte[]{}) : moonPhase == MoonPhase.LAST_QUARTER
+                        ? (typeId == Kind.TERTIARY)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{}) : (typeId == Kind.SECONDARY) ? StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                        : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                                new byte[]{}, new byte[]{}) : moonPhase == MoonPhase.WANING_CRESCENT
+                        ? (typeId == Kind.TERTIARY)
+                        ? StringUtil.decode(new byte[]{}, new byte[]{}) : (typeId == Kind.SECONDARY) ? StringUtil.decode(
+                        new byte[]{}, new byte[]{})
+                        : (typeId == Kind.PRIMARY) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(
+                                new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Builds a DayPlan for the given calendar and phase text.
+     *
+     * calendar defines the date for the moon age. untargeted is searched for a phase name; when none is found
+     * the phase follows from the moon age.
+     */
+    public final DayPlan buildMoonInfo(Calendar calendar, String untargeted) {
+        Intrinsics.e(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.e(untargeted, StringUtil.decode(new byte[]{}, new byte[]{}));
+        double moonAge = getMoonAge(calendar);
+        MoonPhase phaseIdentifier = parseMoonPhase(untargeted);
+        
+        if (phaseIdentifier == null) {
+            phaseIdentifier = ((moonAge < 1.5) || (moonAge >= 28.0) ? MoonPhase.NEW_MOON
+                    : moonAge < 6.5 ? MoonPhase.WAXING_CRESCENT : moonAge < 8.5 ? MoonPhase.FIRST_QUARTER
+                            : moonAge < 13.5 ? MoonPhase.WAXING_GIBBOUS : moonAge < 16.5 ? MoonPhase.FULL_MOON
+                                    : moonAge < 21.5 ? MoonPhase.WANING_GIBBOUS : moonAge < 23.5 ? MoonPhase.LAST_QUARTER : MoonPhase.WANING_CRESCENT);
+        }
+        String titleResId = getPhaseName(phaseIdentifier);
+        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        String formatted = String.format(Locale.CHINA, StringUtil.decode(new byte[]{}, new byte[]{}),
+                Arrays.copyOf(new Object[]{Double.valueOf(moonAge)}, 1));
+        Intrinsics.d(formatted, StringUtil.decode(new byte[]{}, new byte[]{}));
+        String displayName = formatted;
+        int rewardScore = getPhaseOffset(phaseIdentifier);
+        String reason = getPhaseAbbr(phaseIdentifier);
+        String allowedTags = getPhaseDescription(phaseIdentifier);
+        String advice = getPhaseAdvice(phaseIdentifier, Kind.DEFAULT);
+        return new DayPlan(phaseIdentifier, titleResId, displayName, rewardScore, reason, allowedTags, advice);
+    }
+
+    /**
+     * Reformats a date text parsed with the US locale into the Chinese-locale pattern.
+     *
+     * When parsing fails, returns up to five characters of the part of the text cut at a separator,
+     * or a fallback string when that part is blank.
+     */
+    public final String normalizeDate(String text) {
+        Intrinsics.e(text, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Object parsed;
+        try {
+            Result.Companion companion = Result.d;
+            parsed = Result.a(new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}),
+                    Locale.US).parse(text));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.d;
+            parsed = Result.a(ResultKt.a(th));
+        }
+        Date date = (Date) (Result.c(parsed) ? null : parsed);
+        if (date == null) {
+            String taskId = StringsKt.r0(text, StringUtil.decode(new byte[]{}, new byte[]{}), null, 2, null);
+            String taken = StringsKt.A0(taskId, 5);
+            String timestamp = StringsKt.p(taken) ? StringUtil.decode(new byte[]{},
+                    new byte[]{}) : taken;
+            return timestamp;
+        }
+        String it = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}),
+                Locale.CHINA).format(date);
+        Intrinsics.d(it, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return it;
+    }
+    
+}

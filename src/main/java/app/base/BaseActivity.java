@@ -1,0 +1,284 @@
+package app.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import f2.ViewBinding;
+import app.codec.StringUtil;
+import o0.RequestMultiplePermissions;
+import o0.StartActivityForResult;
+import p5.DefaultConstructorMarker;
+import s4.Insets;
+import w4.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
+
+    public static final Companion Companion = new Companion(null);
+    private static final String LOG_TAG = StringUtil.decode(new byte[]{},
+            new byte[]{});
+    protected VB binding;
+    public Activity activity;
+    private final ActivityResultLauncher<Intent> activityLauncher;
+    private ActivityResultLauncher<String[]> permissionLauncher;
+    private final ArrayList<ActivityResultCallback<ActivityResult>> resultCallbacks;
+    private final ArrayList<ActivityResultCallback<Map<String, Boolean>>> permissionCallbacks;
+    private final FragmentNavigator fragmentNavigator;
+
+    public BaseActivity() {
+        ActivityResultLauncher<Intent> registerForActivityResult = w(
+                new StartActivityForResult(),
+                result -> dispatchActivityResult(this, result)
+        );
+        p5.Intrinsics.d(registerForActivityResult, StringUtil.decode(new byte[]{}, new byte[]{}));
+        this.activityLauncher = registerForActivityResult;
+        this.resultCallbacks = new ArrayList<>();
+        this.permissionCallbacks = new ArrayList<>();
+        this.fragmentNavigator = new FragmentNavigator();
+    }
+
+    private static final void dispatchPermissionResult(BaseActivity<?> baseActivity, Map<String, Boolean> result) {
+        p5.Intrinsics.e(baseActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Iterator<ActivityResultCallback<Map<String, Boolean>>> iterator = baseActivity.permissionCallbacks.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().a(result);
+        }
+    }
+
+    private static final void dispatchActivityResult(BaseActivity<?> baseActivity, ActivityResult result) {
+        p5.Intrinsics.e(baseActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Iterator<ActivityResultCallback<ActivityResult>> iterator = baseActivity.resultCallbacks.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().a(result);
+        }
+    }
+
+    protected abstract void setupViews();
+
+    public final class FragmentNavigator {
+        // Adds the fragment under the container's tag unless it is already there, then shows
+        // every fragment of that class in the container and hides the others.
+        public final <T extends Fragment> void replaceFragment(T fragment, int containerId) {
+            p5.Intrinsics.e(fragment, StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+
+            FragmentTransaction transaction = BaseActivity.this.z().l();
+            p5.Intrinsics.d(transaction, StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+            List<Fragment> list = BaseActivity.this.z().q0();
+            p5.Intrinsics.d(list, StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+            boolean notYetAdded = true;
+            if (!(list instanceof Collection) || !list.isEmpty()) {
+                Iterator<Fragment> iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Fragment existingFragment = iterator.next();
+                    if (p5.Intrinsics.a(existingFragment, fragment) &&
+                            p5.Intrinsics.a(existingFragment.S(), String.valueOf(containerId))) {
+                        notYetAdded = false;
+                        break;
+                    }
+                }
+            }
+            if (notYetAdded) {
+                transaction.b(containerId, fragment, String.valueOf(containerId));
+            }
+
+            Iterable allFragments = BaseActivity.this.z().q0();
+            p5.Intrinsics.d(allFragments, StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+
+            ArrayList<Fragment> sameContainerFragments = new ArrayList<>();
+            for (Object obj : allFragments) {
+                Object item = (Object) obj;
+                Fragment f = (Fragment) item;
+                if (p5.Intrinsics.a(app.codec.S(), String.valueOf(containerId))) {
+                    sameContainerFragments.add((Fragment) item);
+                }
+            }
+
+            Iterator<Fragment> fragIter = sameContainerFragments.iterator();
+            while (fragIter.hasNext()) {
+                Fragment fragInContainer = fragIter.next();
+                if (fragInContainer.getClass().getName().equals(fragment.getClass().getName())) {
+                    transaction.r(fragInContainer);
+                    transaction.p(fragInContainer, Lifecycle.State.RESUMED);
+                } else {
+                    transaction.l(fragInContainer);
+                    transaction.p(fragInContainer, Lifecycle.State.STARTED);
+                }
+            }
+
+            try {
+                transaction.h();
+            } catch (IllegalStateException e) {
+                transaction.i();
+                e.printStackTrace();
+            }
+        }
+
+        public final Fragment findVisibleFragment() {
+            Iterable allFragments = BaseActivity.this.z().q0();
+            p5.Intrinsics.d(allFragments, StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+            for (Fragment fragment : (Iterable<Fragment>) allFragments) {
+                Log.d(StringUtil.decode(new byte[]{},
+                        new byte[]{}), StringUtil.decode(new byte[]{},
+                        new byte[]{}) + fragment.getClass().getSimpleName() + StringUtil.decode(new byte[]{},
+                        new byte[]{}) + fragment.Z() + " " + (!fragment.a0()) + " " + fragment.k0() + " " + fragment.i0() + " " + (!fragment.g0()));
+                if (!fragment.Z() || fragment.a0() || !fragment.k0() || !fragment.i0() || fragment.g0()) {
+                    continue;
+                }
+                return fragment;
+            }
+            return null;
+        }
+    }
+
+    protected abstract VB createBinding();
+
+    protected final VB getBinding() {
+        VB binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        p5.Intrinsics.q(StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        return null;
+    }
+
+    protected final void setBinding(VB binding) {
+        p5.Intrinsics.e(binding, StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        this.binding = binding;
+    }
+
+    public final FragmentNavigator getFragmentNavigator() {
+        return this.fragmentNavigator;
+    }
+
+    @Override
+    protected void attachBaseContext(Context context) {
+        p5.Intrinsics.e(context, StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        super.attachBaseContext(resetFontScale(context));
+    }
+
+    private final Context resetFontScale(Context context) {
+        Configuration resetConfiguration = context.getResources().getConfiguration();
+        resetConfiguration.fontScale = 1f;
+        Context updatedContext = context.createConfigurationContext(resetConfiguration);
+        p5.Intrinsics.d(updatedContext, StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        return updatedContext;
+    }
+
+    public boolean allowBackPress() {
+        return true;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        Fragment visibleFragment = this.fragmentNavigator.findVisibleFragment();
+        if (visibleFragment != null) {
+            if (visibleFragment instanceof BaseFragment) {
+                Log.d(StringUtil.decode(new byte[]{}, new byte[]{}),
+                        StringUtil.decode(new byte[]{},
+                        new byte[]{}) + visibleFragment.getClass().getSimpleName() +
+                        StringUtil.decode(new byte[]{},
+                                new byte[]{}) + ((BaseFragment) visibleFragment).canGoBack());
+            }
+            if (visibleFragment instanceof BaseFragment &&
+                    !((BaseFragment) visibleFragment).canGoBack()) {
+                return;
+            }
+        }
+        if (allowBackPress()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImmersionBar.n0(this).D();
+        ActivityResultLauncher<String[]> registerForActivityResult = w(
+                new RequestMultiplePermissions(),
+                result -> dispatchPermissionResult(this, result)
+        );
+        p5.Intrinsics.d(registerForActivityResult, StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        this.permissionLauncher = registerForActivityResult;
+
+        setBinding(createBinding());
+        setContentView(getBinding().getRoot());
+
+        Insets.applyInsets(getBinding().getRoot());
+        setActivity(this);
+        setupViews();
+    }
+
+    public final ActivityResultLauncher<String[]> registerPermissionCallback(
+            ActivityResultCallback<Map<String, Boolean>> callback) {
+        p5.Intrinsics.e(callback, StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        this.permissionCallbacks.add(callback);
+
+        ActivityResultLauncher<String[]> launcher = this.permissionLauncher;
+        if (launcher != null) {
+            return launcher;
+        }
+        p5.Intrinsics.q(StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        return null;
+    }
+
+    public final void setActivity(Activity activity) {
+        p5.Intrinsics.e(activity, StringUtil.decode(new byte[]{},
+                new byte[]{}));
+        this.activity = activity;
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.activityLauncher.c();
+        ActivityResultLauncher<String[]> launcher = this.permissionLauncher;
+        if (launcher != null) {
+            launcher.c();
+        } else {
+            p5.Intrinsics.q(StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        this.resultCallbacks.clear();
+        this.permissionCallbacks.clear();
+        super.onDestroy();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.calendar.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.codec.StringUtil;
+
+import d0.CityInfo;
+import d5.Result;
+import d5.ResultKt;
+import d5.Unit;
+
+import app.coroutines2.Continuation;
+
+import h5.IntrinsicsKt;
+
+import app.data.RemoteDataSource;
+
+import app.config3.ServiceConfig;
+
+import i5.SuspendLambda;
+
+import app.weather.ui.CityManageItemBinding;
+
+import o5.Function2;
+
+import x5.StringsKt;
+
+import y5.CoroutineScope;
+
+final class CalendarActivity$ApplyInfoJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    final CalendarActivity $ctx;
+    final CityInfo $info;
+    final CityManageItemBinding $item;
+    int label;
+    private Object p$;
+
+    CalendarActivity$ApplyInfoJob(CityManageItemBinding cityManageItemBinding, CalendarActivity calendarActivity, CityInfo cityInfo, Continuation<? super CalendarActivity$ApplyInfoJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.$item = cityManageItemBinding;
+        this.$ctx = calendarActivity;
+        this.$info = cityInfo;
+    }
+
+    @Override // i5.SuspendLambda
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        CalendarActivity$ApplyInfoJob job = new CalendarActivity$ApplyInfoJob(this.$item, this.$ctx, this.$info, (Continuation) completion);
+        job.p$ = obj;
+        return (Continuation<Unit>) (Continuation) job;
+    }
+
+    @Override // o5.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((CalendarActivity$ApplyInfoJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // i5.SuspendLambda
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        Object result;
+        if (i == 0) {
+            ResultKt.throwOnFailure($result);
+            CoroutineScope coroutineScope = (CoroutineScope) this.p$;
+            CityInfo cityInfo = this.$info;
+            try {
+                Result.Companion companion = Result.Companion;
+                RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
+                this.label = 1;
+                $result = remoteDataSource.fetchSuspendInfo(cityInfo, this);
+                if ($result == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                result = Result.a((ServiceConfig) $result);
+            } catch (Throwable th) {
+                Result.Companion companion2 = Result.Companion;
+                result = Result.a(ResultKt.createFailure(th));
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            try {
+                ResultKt.throwOnFailure($result);
+                result = Result.a((ServiceConfig) $result);
+            } catch (Throwable th) {
+                Result.Companion companion2 = Result.Companion;
+                result = Result.a(ResultKt.createFailure(th));
+            }
+        }
+        ServiceConfig serviceConfig = (ServiceConfig) (Result.c(result) ? null : result);
+        if (serviceConfig == null) {
+            return Unit.INSTANCE;
+        }
+        TextView textView = this.$item.temp;
+        StringBuilder sb = new StringBuilder();
+        String strName = serviceConfig.getName();
+        if (StringsKt.isBlank(strName)) {
+            strName = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        sb.append(strName);
+        sb.append((char) 176);
+        textView.setText(sb.toString());
+        TextView textView2 = this.$item.weatherText;
+        String region = serviceConfig.getRegion();
+        if (StringsKt.isBlank(region)) {
+            region = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        textView2.setText(region);
+        this.$item.weatherIcon.setImageResource(CalendarActivity.parseInput(this.$ctx, serviceConfig.getRegion()));
+        View view = this.$item.weatherIcon;
+        String region2 = serviceConfig.getRegion();
+        if (StringsKt.isBlank(region2)) {
+            region2 = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        view.setContentDescription(region2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar.ui;
+
+import app.codec.StringUtil;
+import d5.Unit;
+import o5.Function0;
+import p5.Lambda;
+import y6.Logger;
+
+final class CalendarActivity$LogAction extends Lambda implements Function0 {
+    public static final CalendarActivity$LogAction INSTANCE = new CalendarActivity$LogAction();
+
+    public final void report() {
+        Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+    }
+
+    CalendarActivity$LogAction() {
+        super(0);
+    }
+
+    @Override // o5.Function0
+    public Object invoke() {
+        report();
+        return Unit.INSTANCE;
+    }
+}

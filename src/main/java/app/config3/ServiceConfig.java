@@ -1,0 +1,92 @@
+package app.config3;
+
+import p5.k;
+
+import app.codec.StringUtil;
+
+public final class ServiceConfig {
+    private final String name;
+    private final String token;
+    private final String url;
+    private final String region;
+    private final String locale;
+    private final String channel;
+    private final String source;
+    private final String label;
+    private final String path;
+    private final String owner;
+    private final String version;
+
+    public ServiceConfig(
+        String name,
+        String token,
+        String url,
+        String region,
+        String locale,
+        String channel,
+        String source,
+        String label,
+        String path,
+        String owner,
+        String version
+    ) {
+        k.e(name, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(token, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(url, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(region, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(locale, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(channel, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(source, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(label, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(path, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(owner, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(version, StringUtil.decode(new byte[]{}, new byte[]{}));
+        this.name = name;
+        this.token = token;
+        this.url = url;
+        this.region = region;
+        this.locale = locale;
+        this.channel = channel;
+        this.source = source;
+        this.label = label;
+        this.path = path;
+        this.owner = owner;
+        this.version = version;
+    }
+
+    public final String getToken() {
+        return this.token;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getVersion() {
+        return this.version;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getRegion() {
+        return this.region;
+    }
+
+    public final String getLocale() {
+        return this.locale;
+    }
+
+    public final String getChannel() {
+        return this.channel;
+    }
+}

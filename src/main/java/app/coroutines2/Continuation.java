@@ -1,0 +1,7 @@
+package app.coroutines2;
+
+public interface Continuation<T> {
+    CoroutineContext getContext();
+
+    void resumeWith(Object obj);
+}

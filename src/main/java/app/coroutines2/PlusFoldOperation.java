@@ -1,0 +1,32 @@
+package app.coroutines2;
+
+import functions.Function2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+final class PlusFoldOperation extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+    public static final PlusFoldOperation INSTANCE = new PlusFoldOperation();
+
+    PlusFoldOperation() {
+        super(2);
+    }
+
+    // Adds the element to the accumulated context, keeping any continuation interceptor last
+    @Override // functions.Function2
+    public final CoroutineContext invoke(CoroutineContext coroutineContext, CoroutineContext.Element element) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
+        Intrinsics.checkNotNullParameter(element, "element");
+        CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
+        if (minusKey == EmptyContext.INSTANCE) {
+            return element;
+        }
+        CoroutineContext.Key<ContinuationInterceptor> key = ContinuationInterceptor.KEY;
+        ContinuationInterceptor continuationInterceptor = minusKey.get(key);
+        if (continuationInterceptor == null) {
+            return new CombinedContext(minusKey, element);
+        }
+        CoroutineContext minusKey2 = minusKey.minusKey(key);
+        return minusKey2 == EmptyContext.INSTANCE ? new CombinedContext(element, continuationInterceptor) : new CombinedContext(new CombinedContext(minusKey2, element), continuationInterceptor);
+    }
+}

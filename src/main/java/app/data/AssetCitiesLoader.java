@@ -1,0 +1,78 @@
+package app.data;
+
+import app.collections.CollectionsKt;
+
+import app.functions.Function0;
+
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+import app.io.CloseableKt;
+import app.io.TextStreamsKt;
+
+import app.lang.Result;
+import app.lang.ResultsKt;
+
+import app.text.Charsets;
+
+import app.codec.StringUtil;
+
+import com.blankj.utilcode.util.d_2;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class AssetCitiesLoader extends Lambda<List<? extends JSONObject>> implements Function0<List<? extends JSONObject>> {
+    public static final AssetCitiesLoader INSTANCE = new AssetCitiesLoader();
+
+    AssetCitiesLoader() {
+        super(0);
+    }
+
+    @Override
+    public final List<JSONObject> invoke() {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            InputStream stream = d_2.a().getAssets().open(StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(stream, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Reader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
+            BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+            String text;
+            try {
+                text = TextStreamsKt.readText(bufferedReader);
+            } catch (Throwable e) {
+                CloseableKt.closeFinally(bufferedReader, e);
+                throw e;
+            }
+            CloseableKt.closeFinally(bufferedReader, null);
+            JSONArray jSONArray = new JSONArray(text);
+            ArrayList arrayList = new ArrayList();
+            int length = jSONArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject item = jSONArray.optJSONObject(i);
+                if (item != null) {
+                    Intrinsics.checkNotNullExpressionValue(item, StringUtil.decode(new byte[]{}, new byte[]{}));
+                    arrayList.add(item);
+                }
+            }
+            result = Result.of(arrayList);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.of(ResultsKt.createFailure(th));
+        }
+        Object obj = result;
+        // Any failure while reading or parsing yields an empty list
+        if (Result.exceptionOrNull(result) != null) {
+            obj = CollectionsKt.emptyList();
+        }
+        return (List) obj;
+    }
+}

@@ -1,0 +1,65 @@
+package app.data;
+
+import app.concurrent.CoroutineScope;
+
+import app.coroutines2.Continuation;
+
+import app.functions.Function2;
+
+import app.intrinsics.IntrinsicsKt;
+
+import app.lang.ResultsKt;
+import app.lang.Unit;
+
+import app.model.CityInfo;
+
+import app.suspend.SuspendLambda;
+
+import app.codec.StringUtil;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class CoordsLookup extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CityInfo>, Object> {
+    final double lat;
+    final double lon;
+    int label;
+
+    CoordsLookup(double lat, double lon, Continuation<? super CoordsLookup> cont) {
+        super(2, (Continuation) cont);
+        this.lat = lat;
+        this.lon = lon;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CoordsLookup(lat, lon, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super CityInfo> continuation) {
+        return ((CoordsLookup) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object item;
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        ResultsKt.throwOnFailure(obj);
+        JSONObject root = RemoteDataSource.loadJson(RemoteDataSource.INSTANCE, StringUtil.decode(new byte[]{}, new byte[]{}) + this.lat + ',' + this.lon);
+        if (root == null) {
+            return null;
+        }
+        JSONArray array = root.optJSONArray(StringUtil.decode(new byte[]{}, new byte[]{}));
+        JSONObject first = array != null ? array.optJSONObject(0) : null;
+        if (first == null) {
+            item = null;
+        } else {
+            item = RemoteDataSource.parseItem(RemoteDataSource.INSTANCE, first, true);
+        }
+        return item;
+    }
+}

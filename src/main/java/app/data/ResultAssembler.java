@@ -1,0 +1,86 @@
+package app.data;
+
+import app.calendar.CalendarBuilder;
+
+import app.concurrent.CoroutineScope;
+
+import app.config3.ServiceConfig;
+
+import app.coroutines2.Continuation;
+
+import app.functions.Function2;
+
+import app.intrinsics.IntrinsicsKt;
+
+import app.lang.ResultsKt;
+import app.lang.Unit;
+
+import app.lunar.LunarInfo;
+
+import app.model.CityInfo;
+
+import app.report.CalendarDay;
+
+import app.suspend.SuspendLambda;
+
+import app.codec.StringUtil;
+
+import java.util.List;
+
+final class ResultAssembler extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CalendarDay>, Object> {
+    final CityInfo city;
+    int label;
+
+    ResultAssembler(CityInfo cityInfo, Continuation<? super ResultAssembler> continuation) {
+        super(2, (Continuation) continuation);
+        this.city = cityInfo;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ResultAssembler(this.city, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super CalendarDay> continuation) {
+        return ((ResultAssembler) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        ResultsKt.throwOnFailure(obj);
+        RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
+        ServiceConfig infoCurrent = RemoteDataSource.getInfo(remoteDataSource, this.city.getId());
+        if (infoCurrent == null) {
+            infoCurrent = CalendarBuilder.instance.buildCurrentInfo();
+        }
+        // Locally built values fill in whatever the remote source lacks
+        CalendarDay report = CalendarBuilder.instance.buildReport(this.city);
+        List dailyList = RemoteDataSource.getHourly(remoteDataSource, this.city.getId());
+        if (dailyList.isEmpty()) {
+            dailyList = report.getHourly();
+        }
+        List list = dailyList;
+        List forecastList = RemoteDataSource.getForecast(remoteDataSource, this.city.getId());
+        if (forecastList.isEmpty()) {
+            forecastList = report.getForecast();
+        }
+        List list2 = forecastList;
+        List listIndexes = RemoteDataSource.getIndexes(remoteDataSource, this.city.getId());
+        if (listIndexes.isEmpty()) {
+            listIndexes = report.getIndexes();
+        }
+        List list3 = listIndexes;
+        LunarInfo lunarInfoDetail = RemoteDataSource.getDetail(remoteDataSource, this.city.getLongitude(), this.city.getLatitude());
+        if (lunarInfoDetail == null) {
+            lunarInfoDetail = report.getDetail();
+        }
+        LunarInfo lunarInfo = lunarInfoDetail;
+        List alerts = RemoteDataSource.getAlerts(remoteDataSource, this.city.getId());
+        return new CalendarDay(this.city, infoCurrent, list, list2, list3, lunarInfo, alerts);
+    }
+}

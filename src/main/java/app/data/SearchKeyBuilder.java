@@ -1,0 +1,56 @@
+package app.data;
+
+import app.concurrent.CoroutineScope;
+
+import app.config.AppConfig;
+
+import app.coroutines2.Continuation;
+
+import app.functions.Function2;
+
+import app.intrinsics.IntrinsicsKt;
+
+import app.lang.ResultsKt;
+import app.lang.Unit;
+
+import app.model.CityInfo;
+
+import app.suspend.SuspendLambda;
+
+import app.text.Strings;
+
+import app.codec.StringUtil;
+
+final class SearchKeyBuilder extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super AppConfig>, Object> {
+    final CityInfo city;
+    final String query;
+    int label;
+
+    SearchKeyBuilder(CityInfo cityInfo, String str, Continuation<? super SearchKeyBuilder> continuation) {
+        super(2, (Continuation) continuation);
+        this.city = cityInfo;
+        this.query = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SearchKeyBuilder(this.city, this.query, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super AppConfig> continuation) {
+        return ((SearchKeyBuilder) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        ResultsKt.throwOnFailure(obj);
+        String id = this.city.getId();
+        // Without an id, the location is given by its coordinates
+        return RemoteDataSource.getSummary(RemoteDataSource.INSTANCE, Strings.isBlank(id) ? this.city.getLatitude() + "," + this.city.getLongitude() : id, this.query);
+    }
+}

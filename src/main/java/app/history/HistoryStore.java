@@ -1,0 +1,505 @@
+package app.history;
+
+import app.codec.StringUtil;
+
+import d5.l_2;
+
+import e5.e0_2;
+import e5.j;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import model.CityInfo;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import p5.k;
+
+import prefs.PreferenceStore;
+
+import x5.m_2;
+
+public final class HistoryStore {
+    private static final Set<String> defaultNames = e0_2.d(new String[]{});
+    public static final HistoryStore INSTANCE = new HistoryStore();
+    private static final String activeKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String allKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String excludeKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String enabledKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String fallbackKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String labelKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String labelValueKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String listKey = StringUtil.decode(new byte[]{}, new byte[]{});
+
+    private HistoryStore() {
+    }
+
+    private final JSONObject entryToJson(CityInfo cityInfo) {
+        try {
+            return new JSONObject().put(StringUtil.decode(new byte[]{}, new byte[]{}), normalizeName(cityInfo.getName())).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getCountry()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getId()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getProvince()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getDistrict()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getLabel()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.isSelected());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private final CityInfo withSelected(CityInfo cityInfo, boolean selected) {
+        return new CityInfo(normalizeName(cityInfo.getName()), cityInfo.getCountry(), cityInfo.getId(), cityInfo.getProvince(), cityInfo.getDistrict(), cityInfo.getLabel(), selected);
+    }
+
+    public final CityInfo activeEntry() {
+        String activeId = PreferenceStore.getInstance().getString(activeKey, "");
+        List<CityInfo> entries = loadList();
+        Iterator<CityInfo> it = entries.iterator();
+        Object obj;
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (k.a(((CityInfo) obj).getId(), activeId)) {
+                break;
+            }
+        }
+        CityInfo cityInfo = (CityInfo) obj;
+        if (cityInfo != null) {
+            return cityInfo;
+        }
+        Iterator<CityInfo> it2 = entries.iterator();
+        Object obj2;
+        while (true) {
+            if (!it2.hasNext()) {
+                obj2 = null;
+                break;
+            }
+            obj2 = it2.next();
+            if (((CityInfo) obj2).isSelected()) {
+                break;
+            }
+        }
+        CityInfo selectedEntry = (CityInfo) obj2;
+        return selectedEntry == null ? (CityInfo) j.A(entries) : selectedEntry;
+    }
+
+    public final void addExclusion(CityInfo cityInfo) {
+        Set exclusions = j.X(loadExclusions());
+        exclusions.add(cityInfo.getId());
+        JSONArray jsonArray = new JSONArray();
+        Iterator it = exclusions.iterator();
+        while (it.hasNext()) {
+            jsonArray.put((String) it.next());
+        }
+        PreferenceStore.getInstance().putString(excludeKey, jsonArray.toString());
+    }
+
+    public final void addFirst(CityInfo cityInfo) {
+        List<CityInfo> allEntries = loadAll();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : allEntries) {
+            if (!k.a(((CityInfo) obj).getId(), cityInfo.getId())) {
+                arrayList.add(obj);
+            }
+        }
+        List updated = j.W(arrayList);
+        updated.add(0, cityInfo);
+        INSTANCE.saveAllEntries(updated);
+    }
+
+    public final String displayName(CityInfo cityInfo) {
+        String name = cityInfo.getName();
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        return m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? StringUtil.decode(new byte[]{}, new byte[]{}) : name;
+    }
+
+    private final CityInfo entryFromJson(JSONObject jsonObject) {
+        CityInfo fallback = defaultEntry();
+        String name = normalizeName(jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getName()));
+        String country = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getCountry());
+        String id = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getId());
+        String province = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getProvince());
+        String district = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getDistrict());
+        String label = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), "");
+        if (m_2.p(label)) {
+            // Older entries carry no label; derive it from the stored name
+            label = INSTANCE.labelFor(jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getName()));
+        }
+        return new CityInfo(name, country, id, province, district, label, jsonObject.optBoolean(StringUtil.decode(new byte[]{}, new byte[]{}), false));
+    }
+
+    public final int getCount(String key) {
+        return PreferenceStore.getInstance().getInt(StringUtil.decode(new byte[]{}, new byte[]{}) + key, 0);
+    }
+
+    public final CityInfo defaultEntry() {
+        String name = StringUtil.decode(new byte[]{}, new byte[]{});
+        String country = StringUtil.decode(new byte[]{}, new byte[]{});
+        String id = StringUtil.decode(new byte[]{}, new byte[]{});
+        String province = StringUtil.decode(new byte[]{}, new byte[]{});
+        String district = StringUtil.decode(new byte[]{}, new byte[]{});
+        String label = StringUtil.decode(new byte[]{}, new byte[]{});
+        return new CityInfo(name, country, id, province, district, label, true);
+    }
+
+    public final boolean isEnabled() {
+        return PreferenceStore.getInstance().getBoolean(enabledKey, true);
+    }
+
+    public final Set<String> loadExclusions() {
+        String json = PreferenceStore.getInstance().getString(excludeKey, "");
+        if (json == null || m_2.p(json)) {
+            return e0_2.b();
+        }
+        Object result;
+        try {
+            result = l_2.a(new JSONArray(json));
+        } catch (Throwable th) {
+            result = l_2.a(d5.m_2.a(th));
+        }
+        if (l_2.c(result)) {
+            result = null;
+        }
+        JSONArray jsonArray = (JSONArray) result;
+        if (jsonArray == null) {
+            return e0_2.b();
+        }
+        Set<String> exclusions = new LinkedHashSet<>();
+        int length = jsonArray.length();
+        for (int index = 0; index < length; index++) {
+            String value = m_2.y0(jsonArray.optString(index)).toString();
+            if (!m_2.p(value)) {
+                exclusions.add(value);
+            }
+        }
+        return exclusions;
+    }
+
+    private final String labelFor(String name) {
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        return "";
+    }
+
+    public final List<CityInfo> loadAll() {
+        String json = PreferenceStore.getInstance().getString(allKey, "");
+        if (json == null || m_2.p(json)) {
+            return new ArrayList<>();
+        }
+        Object result;
+        try {
+            result = l_2.a(new JSONArray(json));
+        } catch (Throwable th) {
+            result = l_2.a(d5.m_2.a(th));
+        }
+        if (l_2.c(result)) {
+            result = null;
+        }
+        JSONArray jsonArray = (JSONArray) result;
+        if (jsonArray == null) {
+            return new ArrayList<>();
+        }
+        List<CityInfo> entries = new ArrayList<>();
+        int length = jsonArray.length();
+        for (int index = 0; index < length; index++) {
+            JSONObject jsonObject = jsonArray.optJSONObject(index);
+            if (jsonObject == null) {
+                jsonObject = new JSONObject();
+            }
+            entries.add(entryFromJson(jsonObject));
+        }
+        return entries;
+    }
+
+    public final List<CityInfo> loadList() {
+        String json = PreferenceStore.getInstance().getString(listKey, "");
+        if (json == null || m_2.p(json)) {
+            return defaultEntries();
+        }
+        Object result;
+        try {
+            result = l_2.a(new JSONArray(json));
+        } catch (Throwable th) {
+            result = l_2.a(d5.m_2.a(th));
+        }
+        if (l_2.c(result)) {
+            result = null;
+        }
+        JSONArray jsonArray = (JSONArray) result;
+        if (jsonArray == null) {
+            return defaultEntries();
+        }
+        List<CityInfo> entries = new ArrayList<>();
+        int length = jsonArray.length();
+        for (int index = 0; index < length; index++) {
+            JSONObject jsonObject = jsonArray.optJSONObject(index);
+            if (jsonObject == null) {
+                jsonObject = new JSONObject();
+            }
+            entries.add(entryFromJson(jsonObject));
+        }
+        return ensureSelected(distinctEntries(entries));
+    }
+
+    public final String normalizeName(String name) {
+        String trimmed = m_2.y0(name).toString();
+        if (m_2.p(trimmed)) {
+            return defaultEntry().getName();
+        }
+        String[] suffixes = new String[10];
+        suffixes[0] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[1] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[2] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[3] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[4] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[5] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[6] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[7] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[8] = StringUtil.decode(new byte[]{}, new byte[]{});
+        suffixes[9] = StringUtil.decode(new byte[]{}, new byte[]{});
+        List suffixList = j.i(suffixes);
+        // Names already ending in a known suffix are kept as they are
+        if (!(suffixList instanceof Collection) || !suffixList.isEmpty()) {
+            Iterator it = suffixList.iterator();
+            while (it.hasNext()) {
+                if (m_2.n(trimmed, (String) it.next(), false, 2, null)) {
+                    return trimmed;
+                }
+            }
+        }
+        return trimmed + "";
+    }
+
+    public final void recordUse(String key, boolean reset) {
+        PreferenceStore.getInstance().putInt(StringUtil.decode(new byte[]{}, new byte[]{}) + key, reset ? 0 : getCount(key) + 1);
+    }
+
+    public final void removeEntry(CityInfo cityInfo) {
+        boolean wasActive = k.a(PreferenceStore.getInstance().getString(activeKey, ""), cityInfo.getId());
+        List<CityInfo> entries = loadList();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : entries) {
+            if (!k.a(((CityInfo) obj).getId(), cityInfo.getId())) {
+                arrayList.add(obj);
+            }
+        }
+        List remaining = j.W(arrayList);
+        List<CityInfo> updated = remaining.isEmpty() ? defaultEntries() : distinctEntries(remaining);
+        saveList(updated);
+        INSTANCE.removeFromAll(cityInfo);
+        if (wasActive) {
+            PreferenceStore.getInstance().putString(activeKey, ((CityInfo) j.A(updated)).getId());
+        }
+    }
+
+    public final void removeFromAll(CityInfo cityInfo) {
+        List<CityInfo> allEntries = loadAll();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : allEntries) {
+            if (!k.a(((CityInfo) obj).getId(), cityInfo.getId())) {
+                arrayList.add(obj);
+            }
+        }
+        INSTANCE.saveAllEntries(arrayList);
+    }
+
+    public final void replaceAll(List<CityInfo> list) {
+        String activeId = activeEntry().getId();
+        List<CityInfo> distinct = distinctEntries(list);
+        ArrayList<CityInfo> arrayList = new ArrayList<>(j.p(distinct, 10));
+        for (CityInfo entry : distinct) {
+            arrayList.add(INSTANCE.withSelected(entry, k.a(entry.getId(), activeId)));
+        }
+        saveList(arrayList);
+    }
+
+    private final void saveAllEntries(List<CityInfo> list) {
+        JSONArray jsonArray = new JSONArray();
+        Iterator<CityInfo> it = list.iterator();
+        while (it.hasNext()) {
+            jsonArray.put(INSTANCE.entryToJson(it.next()));
+        }
+        PreferenceStore.getInstance().putString(allKey, jsonArray.toString());
+    }
+
+    private final void saveLabels(String label, String id) {
+        PreferenceStore.getInstance().putString(labelKey, label);
+        PreferenceStore.getInstance().putString(labelValueKey, id);
+    }
+
+    public final void select(CityInfo cityInfo) {
+        HistoryStore historyStore = INSTANCE;
+        historyStore.setActive(withSelected(cityInfo, true));
+        historyStore.addFirst(cityInfo);
+    }
+
+    public final void setActive(CityInfo cityInfo) {
+        HistoryStore historyStore = INSTANCE;
+        CityInfo selectedEntry = historyStore.withSelected(cityInfo, true);
+        String previousId = PreferenceStore.getInstance().getString(activeKey, "");
+        List<CityInfo> entries = historyStore.loadList();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : entries) {
+            if (!k.a(((CityInfo) obj).getId(), selectedEntry.getId())) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(j.p(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(INSTANCE.withSelected((CityInfo) it.next(), false));
+        }
+        List updated = j.W(arrayList2);
+        updated.add(0, selectedEntry);
+        saveList(distinctEntries(updated));
+        PreferenceStore.getInstance().putString(activeKey, selectedEntry.getId());
+        // Keep the stored label when the same entry is reselected and a label is already present
+        if (k.a(previousId, selectedEntry.getId())) {
+            String storedValue = PreferenceStore.getInstance().getString(labelValueKey, "");
+            if (!m_2.p(storedValue)) {
+                return;
+            }
+        }
+        historyStore.saveLabels(historyStore.displayName(selectedEntry), selectedEntry.getId());
+    }
+
+    public final void setEnabled(boolean enabled) {
+        PreferenceStore.getInstance().putBoolean(enabledKey, enabled);
+    }
+
+    private final void saveList(List<CityInfo> list) {
+        JSONArray jsonArray = new JSONArray();
+        Iterator<CityInfo> it = list.iterator();
+        while (it.hasNext()) {
+            jsonArray.put(INSTANCE.entryToJson(it.next()));
+        }
+        PreferenceStore.getInstance().putString(listKey, jsonArray.toString());
+    }
+
+    private final List<CityInfo> defaultEntries() {
+        return j.k(new CityInfo[]{defaultEntry()});
+    }
+
+    private final List<CityInfo> distinctEntries(List<CityInfo> list) {
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            if (hashSet.add(((CityInfo) obj).getId())) {
+                arrayList.add(obj);
+            }
+        }
+        List distinct = j.W(arrayList);
+        return distinct.isEmpty() ? j.k(new CityInfo[]{defaultEntry()}) : distinct;
+    }
+
+    // When the list holds exactly the default ids, it is reduced to the single active entry
+    private final List<CityInfo> ensureSelected(List<CityInfo> list) {
+        if (list.size() != defaultNames.size()) {
+            return list;
+        }
+        ArrayList arrayList = new ArrayList(j.p(list, 10));
+        Iterator<CityInfo> it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(it.next().getId());
+        }
+        if (!k.a(j.Y(arrayList), defaultNames)) {
+            return list;
+        }
+        String activeId = PreferenceStore.getInstance().getString(activeKey, "");
+        Iterator<CityInfo> it2 = list.iterator();
+        Object obj;
+        while (true) {
+            if (!it2.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it2.next();
+            if (k.a(((CityInfo) obj).getId(), activeId)) {
+                break;
+            }
+        }
+        CityInfo cityInfo = (CityInfo) obj;
+        if (cityInfo == null) {
+            Iterator<CityInfo> it3 = list.iterator();
+            Object obj2;
+            while (true) {
+                if (!it3.hasNext()) {
+                    obj2 = null;
+                    break;
+                }
+                obj2 = it3.next();
+                if (((CityInfo) obj2).isSelected()) {
+                    break;
+                }
+            }
+            CityInfo selectedEntry = (CityInfo) obj2;
+            cityInfo = selectedEntry == null ? (CityInfo) j.A(list) : selectedEntry;
+        }
+        List<CityInfo> single = j.k(new CityInfo[]{INSTANCE.withSelected(cityInfo, true)});
+        saveList(single);
+        PreferenceStore.getInstance().putString(activeKey, cityInfo.getId());
+        return single;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,87 @@
+package app.main.ui;
+
+import calendar.CalendarDay;
+import city.CityInfo;
+import app.codec.StringUtil;
+import app.data.RemoteDataSource;
+import logging.Logger;
+import app.state.UserHolder;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+final class LoadDataCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    final CityInfo city;
+    final int requestId;
+    final MainActivity activity;
+
+    int label;
+    private Object receiver;
+
+    LoadDataCoroutine(CityInfo cityInfo, int requestNum, MainActivity host, Continuation<? super LoadDataCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.city = cityInfo;
+        this.requestId = requestNum;
+        this.activity = host;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoadDataCoroutine c1 = new LoadDataCoroutine(city, requestId, activity, (Continuation) continuation);
+        c1.receiver = obj;
+        return (Continuation<Unit>) (Continuation) c1;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((LoadDataCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object c_2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(obj);
+            try {
+                this.label = 1;
+                Object a9 = RemoteDataSource.INSTANCE.fetchData(this.city, this);
+                if (a9 == c_2) {
+                    return c_2;
+                }
+                result = Result.a((CalendarDay) a9);
+            } catch (Throwable th) {
+                result = Result.a(ResultKt.createFailure(th));
+            }
+        } else if (this.label == 1) {
+            try {
+                ResultKt.throwOnFailure(obj);
+                result = Result.a((CalendarDay) obj);
+            } catch (Throwable th) {
+                result = Result.a(ResultKt.createFailure(th));
+            }
+        } else {
+            throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+
+        // Results of an outdated request are ignored
+        if (Result.d(result)) {
+            CalendarDay day = (CalendarDay) result;
+            if (this.requestId == MainActivity.getRequestCounter(this.activity)) {
+                UserHolder.INSTANCE.setCalendarDay(day);
+            }
+        }
+        if (Result.b(result) != null && this.requestId == MainActivity.getRequestCounter(this.activity)) {
+            UserHolder.INSTANCE.setUserFromSource(this.city);
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        return Unit.INSTANCE;
+    }
+}

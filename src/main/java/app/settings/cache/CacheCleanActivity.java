@@ -1,0 +1,128 @@
+package app.settings.cache;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.codec.StringUtil;
+
+import cache.CacheManager;
+
+import databinding.CacheActivityBinding;
+
+import logging.Logger;
+
+import prefs.PreferenceStore;
+
+import p5.g_2;
+import p5.k;
+
+import views.Insets;
+
+/**
+ * 缓存清理页面：显示缓存大小，提供清理与取消账户两种操作
+ */
+public class CacheCleanActivity extends AppCompatActivity {
+    private static String cacheTipKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 constructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * 执行清理缓存并更新界面文本。
+     */
+    @SuppressLint("")
+    private final void cleanCache(TextView cleanView, TextView sizeView) {
+        try {
+            String cacheSize0 = CacheManager.getCacheSize(this);
+            if (k.a(cacheSize0, StringUtil.decode(new byte[]{}, new byte[]{})) && k.a(cleanView.getText(), StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                return;
+            }
+            CacheManager.clearCache(this);
+        } catch (Exception e) {
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        try {
+            String cacheSize = CacheManager.getCacheSize(this);
+            if (k.a(cacheSize, StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                sizeView.setText(cacheSize + StringUtil.decode(new byte[]{}, new byte[]{}));
+                cleanView.setText(StringUtil.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Exception e) {
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 初始化界面与事件绑定。
+     */
+    @SuppressLint("")
+    private final void initViews() {
+        final CacheCleanActivity self = this;
+
+        View backImage = findViewById(com.template.example.R.id.back_img);
+        backImage.setOnClickListener(v -> onBackClick(self, v));
+        View cacheName = findViewById(com.template.example.R.id.copyText);
+        TextView cacheName2 = (TextView) cacheName;
+        cacheName2.setText(StringUtil.decode(new byte[]{}, new byte[]{}));
+        View cacheSize = findViewById(com.template.example.R.id.cache_size);
+        TextView cacheSize2 = (TextView) cacheSize;
+        View clean = findViewById(com.template.example.R.id.clean);
+        TextView clean2 = (TextView) clean;
+        View cancelAccount = findViewById(com.template.example.R.id.cancel_account);
+        TextView cancelAccount2 = (TextView) cancelAccount;
+        try {
+            String cacheSizeStr = CacheManager.getCacheSize(this);
+            cacheSize2.setText((Integer.parseInt(cacheSizeStr) > 1024 ? (Integer.parseInt(cacheSizeStr) / 1024) + "." + (Integer.parseInt(cacheSizeStr) % 1024) : cacheSizeStr) + StringUtil.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        TextView cleanView = clean2;
+        TextView sizeView = cacheSize2;
+        cleanView.setOnClickListener(v -> onCleanClick(self, cleanView, sizeView, v));
+        TextView cancelAccountView = cancelAccount2;
+        cancelAccountView.setOnClickListener(v -> onCancelAccountClick(self, cleanView, sizeView, v));
+    }
+
+    private static void onBackClick(CacheCleanActivity self, View v) {
+        self.finish();
+    }
+
+    private static void onCleanClick(CacheCleanActivity self, TextView cleanView, TextView sizeView, View v) {
+        self.cleanCache(cleanView, sizeView);
+    }
+
+    private static void onCancelAccountClick(CacheCleanActivity self, TextView cleanView, TextView sizeView, View v) {
+        PreferenceStore.getInstance().put(cacheTipKey, true);
+        self.cleanCache(cleanView, sizeView);
+        Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 创建并返回 CacheActivityBinding 实例。
+     */
+    protected final CacheActivityBinding createBinding() {
+        CacheActivityBinding binding = CacheActivityBinding.inflate(getLayoutInflater());
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(createBinding().getRoot());
+        Insets.apply(createBinding().getRoot());
+        com.gyf.immersionbar.o_2.n0(this).D();
+        initViews();
+    }
+}

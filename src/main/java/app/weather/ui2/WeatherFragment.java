@@ -1,0 +1,916 @@
+package app.weather.ui2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.calendar.ui.CalendarActivity;
+import app.codec.StringUtil;
+import app.config2.ViewConfig;
+import app.lunar.LunarCalendar;
+import app.state.UserHolder;
+import app.theme.ThemeBackgrounds;
+import app.main.ui.MainActivity;
+
+import almanac.Almanac;
+
+import base.BaseFragment;
+
+import daymodel.CalendarDay;
+
+import hourly.HourEntry;
+
+import itembinding.ForecastItemBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import model.info.ProductInfo;
+
+import star.StarRecord;
+
+import viewbinding.WeatherBinding;
+
+public final class WeatherFragment extends BaseFragment<WeatherBinding> {
+    private final Function1<CalendarDay, Unit> updateListener;
+
+    public WeatherFragment() {
+        // Rebinds the screen whenever the holder publishes a new day.
+        final class UpdateListener extends Lambda<Unit> implements Function1<CalendarDay, Unit> {
+            UpdateListener() {
+                super(1);
+            }
+
+            public final void onChanged(CalendarDay calendarDay) {
+                if (calendarDay != null) {
+                    WeatherFragment.forwardWeatherUpdate(WeatherFragment.this, calendarDay);
+                }
+            }
+
+            @Override
+            public Unit invoke(CalendarDay calendarDay) {
+                onChanged(calendarDay);
+                return Unit.INSTANCE;
+            }
+        }
+        updateListener = new UpdateListener();
+    }
+
+    private final void applyBackgrounds(WeatherBinding weatherBinding) {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        weatherBinding.rootView.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomePageBg(context));
+        weatherBinding.weatherCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeWeatherCardBg(context));
+        weatherBinding.comfortCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeComfortCardBg(context));
+        weatherBinding.rainCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeRainCardBg(context));
+        weatherBinding.rhythmCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeRhythmCardBg(context));
+        weatherBinding.sayingCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeSayingCardBg(context));
+        weatherBinding.hourlyCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeHourlyCardBg(context));
+        weatherBinding.quickCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeQuickCardBg(context));
+    }
+
+    private static final void onViewCreated$lambda$0(WeatherFragment weatherFragment, View view) {
+        Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = weatherFragment.getActivity();
+        MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
+        if (mainActivity != null) {
+            mainActivity.onNavigationClicked();
+        }
+    }
+
+    private static final void onViewCreated$lambda$1(WeatherFragment weatherFragment, View view) {
+        Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = weatherFragment.getActivity();
+        MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
+        if (mainActivity != null) {
+            mainActivity.onLocationClicked();
+        }
+    }
+
+    private static final void onViewCreated$lambda$2(WeatherFragment weatherFragment, View view) {
+        Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
+        CalendarActivity.Companion companion = CalendarActivity.Companion;
+        Context requireContext = weatherFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
+        companion.startByIndex(requireContext, 11);
+    }
+
+    private static final void onViewCreated$lambda$3(WeatherFragment weatherFragment, View view) {
+        Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
+        CalendarActivity.Companion companion = CalendarActivity.Companion;
+        Context requireContext = weatherFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
+        companion.startByIndex(requireContext, 4);
+    }
+
+    private static final void onViewCreated$lambda$4(WeatherFragment weatherFragment, View view) {
+        Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
+        CalendarActivity.Companion companion = CalendarActivity.Companion;
+        Context requireContext = weatherFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
+        companion.startByIndex(requireContext, 5);
+    }
+
+    private static final void onViewCreated$lambda$5(WeatherFragment weatherFragment, View view) {
+        Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
+        CalendarActivity.Companion companion = CalendarActivity.Companion;
+        Context requireContext = weatherFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
+        companion.startByIndex(requireContext, 6);
+    }
+
+    private final String mapWindLevelText(String key) {
+        switch (key.hashCode()) {
+            case 26299106:
+                if (!key.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    break;
+                } else {
+                    return StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+            case 660300597:
+                if (!key.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    break;
+                } else {
+                    return StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+            case 1177662635:
+                if (key.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+                break;
+        }
+        return StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    private final String mapWindDirectionText(String key) {
+        return Intrinsics.areEqual(key, StringUtil.decode(new byte[]{}, new byte[]{})) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    private final String mapHumidityText(String key) {
+        return Intrinsics.areEqual(key, StringUtil.decode(new byte[]{}, new byte[]{})) ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    private final String mapVisibilityText(String key) {
+        switch (key.hashCode()) {
+            case 26299106:
+                if (!key.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    break;
+                } else {
+                    return StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+            case 660300597:
+                if (!key.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    break;
+                } else {
+                    return StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+            case 1177662635:
+                if (key.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+                break;
+        }
+        return StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    private final void bindAlertList(WeatherBinding weatherBinding, CalendarDay calendarDay) {
+        LinearLayout hourContainer = weatherBinding.hourContainer;
+        Intrinsics.checkNotNullExpressionValue(hourContainer, StringUtil.decode(new byte[]{}, new byte[]{}));
+        LayoutInflater from = LayoutInflater.from(hourContainer.getContext());
+        hourContainer.removeAllViews();
+        // At most the first 24 hourly entries are shown.
+        for (HourEntry hourEntry : (List<HourEntry>) CollectionsKt.take(calendarDay.getHourly(), 24)) {
+            ForecastItemBinding forecastItemBinding = ForecastItemBinding.inflate(from, hourContainer, false);
+            Intrinsics.checkNotNullExpressionValue(forecastItemBinding, StringUtil.decode(new byte[]{}, new byte[]{}));
+            forecastItemBinding.timeText.setText(Almanac.INSTANCE.normalizeDate(hourEntry.getTime()));
+            TextView labelText = forecastItemBinding.labelText;
+            String temperature = hourEntry.getTemperature();
+            if (StringsKt.isBlank(temperature)) {
+                temperature = null;
+            }
+            labelText.setText(temperature != null ? temperature + "" : StringUtil.decode(new byte[]{}, new byte[]{}));
+            ImageView iconView = forecastItemBinding.iconView;
+            iconView.setImageResource(mapWeatherIcon(hourEntry.getCondition(), hourEntry.getDescription()));
+            String description = hourEntry.getDescription();
+            iconView.setContentDescription(StringsKt.isBlank(description) ? StringUtil.decode(new byte[]{}, new byte[]{}) : description);
+            hourContainer.addView(forecastItemBinding.getRoot());
+        }
+    }
+
+    private final void bindWeatherSummary(WeatherBinding weatherBinding, CalendarDay calendarDay, ViewConfig viewConfig) {
+        String str;
+        TextView levelText = weatherBinding.levelText;
+        switch (viewConfig.getDecoder().getLevel()) {
+            case LOW:
+                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                break;
+            case MEDIUM:
+                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                break;
+            case HIGH:
+                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                break;
+            case SEVERE:
+                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        levelText.setText(str);
+        weatherBinding.policyText.setText(viewConfig.getPolicy().getLabel());
+        weatherBinding.tempValueText.setText(viewConfig.getTracker().getTemperature());
+    }
+
+    private final void updateStars(WeatherBinding weatherBinding, int i) {
+        int i2 = 0;
+        for (Object obj : CollectionsKt.listOf(new ImageView[]{weatherBinding.star1, weatherBinding.star2, weatherBinding.star3, weatherBinding.star4, weatherBinding.star5})) {
+            int next = i2 + 1;
+            if (i2 < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            ((ImageView) obj).setAlpha(i2 < i ? 1.0f : 0.25f);
+            i2 = next;
+        }
+    }
+
+    private final void bindWeather(CalendarDay calendarDay) {
+        WeatherBinding binding = getBinding();
+        if (binding == null) {
+            return;
+        }
+        ViewConfig buildAlmanacDay = Almanac.INSTANCE.buildAlmanacDay(calendarDay);
+        ProductInfo productInfo = (ProductInfo) CollectionsKt.firstOrNull(calendarDay.getProductList());
+        String nonEmptyOrNull = nonEmptyOrNull(productInfo == null ? null : productInfo.getDeviceId());
+        String nonEmptyOrNull2 = nonEmptyOrNull(productInfo == null ? null : productInfo.getScreenSize());
+        binding.cityName.setText(StringsKt.f0(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
+        TextView textView = binding.temperatureText;
+        String f = calendarDay.getNow().getTemp();
+        if (StringsKt.isBlank(f)) {
+            f = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        textView.setText(f);
+        TextView rangeText = binding.rangeText;
+        StringBuilder i = new StringBuilder().append(StringUtil.decode(new byte[]{}, new byte[]{}));
+        String a = calendarDay.getNow().getTempRange();
+        if (StringsKt.isBlank(a)) {
+            a = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        i.append(a);
+        i.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+        String g = calendarDay.getNow().getText();
+        if (StringsKt.isBlank(g)) {
+            g = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        i.append(g);
+        rangeText.setText(i.toString());
+        binding.weatherIcon.setImageResource(mapWeatherIcon(calendarDay.getNow().getIcon(), calendarDay.getNow().getText()));
+        ImageView weatherIcon = binding.weatherIcon;
+        String g2 = calendarDay.getNow().getText();
+        weatherIcon.setContentDescription(StringsKt.isBlank(g2) ? StringUtil.decode(new byte[]{}, new byte[]{}) : g2);
+        binding.descriptionText.setText(buildWeatherDescription(calendarDay));
+        StringBuilder j = new StringBuilder();
+        String b = calendarDay.getNow().getHumidity();
+        if (StringsKt.isBlank(b)) {
+            b = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        j.append(b);
+        j.append('%');
+        binding.humidityText.setText(j.toString());
+        StringBuilder j2 = new StringBuilder();
+        String e = calendarDay.getNow().getWindSpeed();
+        if (StringsKt.isBlank(e)) {
+            e = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        j2.append(e);
+        j2.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+        binding.windText.setText(j2.toString());
+        TextView textView2 = binding.airText;
+        String a2 = calendarDay.getAir().getCategory();
+        if (StringsKt.isBlank(a2)) {
+            a2 = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        textView2.setText(a2);
+        binding.pageSizeText.setText(String.valueOf(buildAlmanacDay.getPageSize()));
+        binding.modeText.setText(buildAlmanacDay.modeLabel());
+        updateStars(binding, buildAlmanacDay.getMode());
+        binding.tempLabelText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getTemperature());
+        binding.visibilityText.setText(mapVisibilityText(buildAlmanacDay.getTracker().getTemperature()));
+        binding.windLevelText.setText(mapWindLevelText(buildAlmanacDay.getTracker().getTemperature()));
+        binding.humidityLevelText.setText(mapHumidityText(buildAlmanacDay.getTracker().getTemperature()));
+        binding.windDirectionText.setText(buildAlmanacDay.getTracker().getWindDirection());
+        binding.windPowerText.setText(buildAlmanacDay.getTracker().getWindPower());
+        binding.windScaleText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getWindScale());
+        binding.windDirLevelText.setText(mapWindDirectionText(buildAlmanacDay.getTracker().getTemperature()));
+        binding.sunriseText.setText(nonEmptyOrNull);
+        binding.sunsetText.setText(nonEmptyOrNull2);
+        binding.daylightText.setText(Almanac.INSTANCE.formatTimeDifference(nonEmptyOrNull, nonEmptyOrNull2));
+        binding.lunarText.setText(buildAlmanacDay.getSink().getName() + StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getSink().getDescription());
+        LunarCalendar lunarCalendar = LunarCalendar.INSTANCE;
+        int goldIconRes = lunarCalendar.getGoldIconRes(buildAlmanacDay.getSink().getCode());
+        binding.moonPhaseIcon.setImageResource(goldIconRes);
+        binding.moonPhaseIcon.setContentDescription(buildAlmanacDay.getSink().getName());
+        TextView textView3 = binding.starNameText;
+        StarRecord starRecord = (StarRecord) CollectionsKt.firstOrNull(calendarDay.getStars());
+        String starName;
+        if (starRecord != null) {
+            starName = starRecord.getName();
+            if (starName != null) {
+                if (StringsKt.isBlank(starName)) {
+                    starName = buildAlmanacDay.getTracker().getCondition();
+                }
+                if (starName == null) {
+                    starName = buildAlmanacDay.getTracker().getCondition();
+                }
+            } else {
+                starName = buildAlmanacDay.getTracker().getCondition();
+            }
+        } else {
+            starName = buildAlmanacDay.getTracker().getCondition();
+        }
+        textView3.setText(starName);
+        binding.phaseAdviceText.setText(Almanac.INSTANCE.getPhaseAdvice(buildAlmanacDay.getSink().getCode(), buildAlmanacDay.resolveKind()));
+        Calendar lunarTime = Calendar.getInstance(Locale.CHINA);
+        TextView textView4 = binding.dateText;
+        String format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(new Date());
+        String str2 = StringUtil.decode(new byte[]{}, new byte[]{});
+        Intrinsics.checkNotNullExpressionValue(lunarTime, StringUtil.decode(new byte[]{}, new byte[]{}));
+        textView4.setText(format + str2 + lunarCalendar.getLunarDateText(lunarTime));
+        binding.locationText.setText(Intrinsics.areEqual(buildAlmanacDay.getTracker().getWindDirection(), StringUtil.decode(new byte[]{}, new byte[]{})) ? StringUtil.decode(new byte[]{}, new byte[]{}) : buildAlmanacDay.getTracker().getWindDirection() + "-" + buildAlmanacDay.getTracker().getWindPower() + " " + buildAlmanacDay.getTracker().getWindScale());
+        bindWeatherSummary(binding, calendarDay, buildAlmanacDay);
+        bindAlertList(binding, calendarDay);
+    }
+
+    private final String nonEmptyOrNull(String str) {
+        if ((str == null || StringsKt.isBlank(str) || Intrinsics.areEqual(str, StringUtil.decode(new byte[]{}, new byte[]{}))) ? false : true) {
+            return str;
+        }
+        return StringUtil.decode(new byte[]{}, new byte[]{});
+    }
+
+    // Maps a weather code to its icon; unknown codes fall back to keyword matching on the text.
+    private final int mapWeatherIcon(String str, String str2) {
+        if (str == null) {
+            throw new NullPointerException(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        String obj = StringsKt.trim(str).toString();
+        switch (obj.hashCode()) {
+            case 48625:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_sunny;
+                }
+                break;
+            case 48626:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_cloudy;
+                }
+                break;
+            case 48627:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_few_clouds;
+                }
+                break;
+            case 48628:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_cloudy;
+                }
+                break;
+            case 48629:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_overcast;
+                }
+                break;
+            case 48780:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_sunny_night;
+                }
+                break;
+            case 48781:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_cloudy_night;
+                }
+                break;
+            case 48782:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_cloudy_night;
+                }
+                break;
+            case 48783:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_cloudy_night;
+                }
+                break;
+            case 48784:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_overcast;
+                }
+                break;
+            case 49586:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49587:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49588:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49589:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49590:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49591:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49592:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49593:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49594:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49595:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49617:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49618:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49619:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 49620:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                break;
+            case 50547:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_shower;
+                }
+                break;
+            case 50548:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_heavy_rain;
+                }
+                break;
+            case 50549:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_thunder_shower;
+                }
+                break;
+            case 50550:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_thunder_shower;
+                }
+                break;
+            case 50551:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_hail;
+                }
+                break;
+            case 50552:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_light_rain;
+                }
+                break;
+            case 50553:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_moderate_rain;
+                }
+                break;
+            case 50554:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_heavy_rain;
+                }
+                break;
+            case 50555:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rainstorm;
+                }
+                break;
+            case 50556:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_drizzle;
+                }
+                break;
+            case 50578:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rainstorm;
+                }
+                break;
+            case 50579:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rainstorm;
+                }
+                break;
+            case 50580:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rainstorm;
+                }
+                break;
+            case 50581:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_freezing_rain;
+                }
+                break;
+            case 50582:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_light_rain;
+                }
+                break;
+            case 50583:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_heavy_rain;
+                }
+                break;
+            case 50584:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rainstorm;
+                }
+                break;
+            case 50585:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rainstorm;
+                }
+                break;
+            case 50586:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rainstorm;
+                }
+                break;
+            case 50702:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_shower;
+                }
+                break;
+            case 50703:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_heavy_rain;
+                }
+                break;
+            case 50835:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_light_rain;
+                }
+                break;
+            case 51508:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_light_snow;
+                }
+                break;
+            case 51509:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_moderate_snow;
+                }
+                break;
+            case 51510:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_heavy_snow;
+                }
+                break;
+            case 51511:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_snowstorm;
+                }
+                break;
+            case 51512:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rain_snow;
+                }
+                break;
+            case 51513:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rain_snow;
+                }
+                break;
+            case 51514:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_sleet;
+                }
+                break;
+            case 51515:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_snow_shower;
+                }
+                break;
+            case 51516:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_light_snow;
+                }
+                break;
+            case 51517:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_moderate_snow;
+                }
+                break;
+            case 51539:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_heavy_snow;
+                }
+                break;
+            case 51669:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_sleet;
+                }
+                break;
+            case 51670:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_rain_snow;
+                }
+                break;
+            case 51796:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_light_snow;
+                }
+                break;
+            case 52469:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_fog;
+                }
+                break;
+            case 52470:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52471:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52472:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_sand;
+                }
+                break;
+            case 52473:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_floating_dust;
+                }
+                break;
+            case 52476:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_dust_storm;
+                }
+                break;
+            case 52477:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_dust_storm;
+                }
+                break;
+            case 52478:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_fog;
+                }
+                break;
+            case 52500:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_fog;
+                }
+                break;
+            case 52501:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52502:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52503:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52504:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_fog;
+                }
+                break;
+            case 52505:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_fog;
+                }
+                break;
+            case 56313:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_hot;
+                }
+                break;
+            case 56314:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_cold;
+                }
+                break;
+            case 56601:
+                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return com.template.example.R.mipmap.tq9_weather_unknown;
+                }
+                break;
+        }
+        return mapWeatherIconByKeyword(str2);
+    }
+
+    private final int mapWeatherIconByKeyword(String str) {
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_sunny_night;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_cloudy_night;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_few_clouds;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_overcast;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_thunder_shower;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_freezing_rain;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_drizzle;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_rainstorm;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_heavy_rain;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_moderate_rain;
+        }
+        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            return com.template.example.R.mipmap.tq9_weather_light_rain;
+        }
+        if (!StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            if (!StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_snow_shower;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_light_snow;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_moderate_snow;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_heavy_snow;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_snowstorm;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_hail;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_fog;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_haze;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_gale;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_sand;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_floating_dust;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_dust_storm;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_cold;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_hot;
+                }
+                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    return com.template.example.R.mipmap.tq9_weather_cloudy;
+                }
+                return StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? com.template.example.R.mipmap.tq9_weather_sunny : com.template.example.R.mipmap.tq9_weather_unknown;
+            }
+        }
+        return com.template.example.R.mipmap.tq9_weather_rain_snow;
+    }
+
+    private final String buildWeatherDescription(CalendarDay calendarDay) {
+        String i = calendarDay.getNow().getWindScale();
+        if (StringsKt.isBlank(i)) {
+            i = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        if (!StringsKt.startsWith$default(i, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) && !Intrinsics.areEqual(i, StringUtil.decode(new byte[]{}, new byte[]{}))) {
+            i = i + "";
+        }
+        StringBuilder sb = new StringBuilder();
+        String h = calendarDay.getNow().getWindDir();
+        if (StringsKt.isBlank(h)) {
+            h = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        sb.append(h);
+        sb.append(i);
+        return sb.toString();
+    }
+
+    @Override
+    public void N0() {
+        super.N0();
+        WeatherBinding binding = getBinding();
+        if (binding != null) {
+            applyBackgrounds(binding);
+        }
+        CalendarDay user = UserHolder.INSTANCE.getUser();
+        if (user != null) {
+            bindWeather(user);
+        }
+    }
+
+    @Override
+    public void onViewCreated() {
+        WeatherBinding binding = getBinding();
+        if (binding != null) {
+            applyBackgrounds(binding);
+            WeatherFragment weatherFragment = this;
+            binding.historyButton.setOnClickListener(view -> onViewCreated$lambda$0(weatherFragment, view));
+            binding.forecastButton.setOnClickListener(view -> onViewCreated$lambda$1(weatherFragment, view));
+            binding.detailButton1.setOnClickListener(view -> onViewCreated$lambda$2(weatherFragment, view));
+            binding.detailButton2.setOnClickListener(view -> onViewCreated$lambda$3(weatherFragment, view));
+            binding.detailButton3.setOnClickListener(view -> onViewCreated$lambda$4(weatherFragment, view));
+            binding.detailButton4.setOnClickListener(view -> onViewCreated$lambda$5(weatherFragment, view));
+        }
+        UserHolder.INSTANCE.addListener(this.updateListener);
+    }
+
+    @Override
+    public WeatherBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringUtil.decode(new byte[]{}, new byte[]{}));
+        WeatherBinding inflate = WeatherBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override
+    public void z0() {
+        UserHolder.INSTANCE.removeListener(this.updateListener);
+        super.z0();
+    }
+
+    public static final void forwardWeatherUpdate(WeatherFragment weatherFragment, CalendarDay calendarDay) {
+        weatherFragment.bindWeather(calendarDay);
+    }
+}

@@ -1,0 +1,203 @@
+package app.weather2;
+
+import com.template.example.R;
+
+import p5.k;
+
+import x5.m_2;
+
+import app.codec.StringUtil;
+
+public final class WeatherIconMapper {
+    public static final WeatherIconMapper instance = new WeatherIconMapper();
+
+    private WeatherIconMapper() {
+    }
+
+    // Picks an icon by looking for keywords in the weather description text.
+    private final int pickWeatherIcon(String str) {
+        return m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_thunder_shower : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_freezing_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_rainstorm : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_heavy_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_moderate_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_light_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_snowstorm : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_heavy_snow : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_moderate_snow : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_light_snow : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_fog : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_haze : (!m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) && !m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null)) ? m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_overcast : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_cloudy : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_sunny : R.mipmap.tq9_weather_unknown : R.mipmap.tq9_weather_sand;
+    }
+
+    public final int getWeatherIcon(String str, String str2) {
+        k.e(str, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(str2, StringUtil.decode(new byte[]{}, new byte[]{}));
+        // Map the trimmed weather code to an icon; unmatched codes fall back to the description text.
+        String trimmed = m_2.y0(str).toString();
+        switch (trimmed.hashCode()) {
+            case 48625:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_sunny : pickWeatherIcon(str2);
+            case 48626:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_cloudy : pickWeatherIcon(str2);
+            case 48627:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_few_clouds : pickWeatherIcon(str2);
+            case 48628:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_cloudy : pickWeatherIcon(str2);
+            case 48629:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_overcast : pickWeatherIcon(str2);
+            case 48780:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_sunny_night : pickWeatherIcon(str2);
+            case 48781:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_cloudy_night : pickWeatherIcon(str2);
+            case 48782:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_cloudy_night : pickWeatherIcon(str2);
+            case 48783:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_cloudy_night : pickWeatherIcon(str2);
+            case 48784:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_overcast : pickWeatherIcon(str2);
+            case 49586:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49587:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49588:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49589:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49590:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49591:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49592:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49593:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49594:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49595:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49617:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49618:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49619:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 49620:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_gale : pickWeatherIcon(str2);
+            case 50547:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_shower : pickWeatherIcon(str2);
+            case 50548:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_heavy_rain : pickWeatherIcon(str2);
+            case 50549:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_thunder_shower : pickWeatherIcon(str2);
+            case 50550:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_thunder_shower : pickWeatherIcon(str2);
+            case 50551:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_hail : pickWeatherIcon(str2);
+            case 50552:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_light_rain : pickWeatherIcon(str2);
+            case 50553:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_moderate_rain : pickWeatherIcon(str2);
+            case 50554:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_heavy_rain : pickWeatherIcon(str2);
+            case 50555:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rainstorm : pickWeatherIcon(str2);
+            case 50556:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_drizzle : pickWeatherIcon(str2);
+            case 50578:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rainstorm : pickWeatherIcon(str2);
+            case 50579:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rainstorm : pickWeatherIcon(str2);
+            case 50580:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rainstorm : pickWeatherIcon(str2);
+            case 50581:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_freezing_rain : pickWeatherIcon(str2);
+            case 50582:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_light_rain : pickWeatherIcon(str2);
+            case 50583:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_heavy_rain : pickWeatherIcon(str2);
+            case 50584:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rainstorm : pickWeatherIcon(str2);
+            case 50585:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rainstorm : pickWeatherIcon(str2);
+            case 50586:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rainstorm : pickWeatherIcon(str2);
+            case 50702:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_shower : pickWeatherIcon(str2);
+            case 50703:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_heavy_rain : pickWeatherIcon(str2);
+            case 50835:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_light_rain : pickWeatherIcon(str2);
+            case 51508:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_light_snow : pickWeatherIcon(str2);
+            case 51509:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_moderate_snow : pickWeatherIcon(str2);
+            case 51510:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_heavy_snow : pickWeatherIcon(str2);
+            case 51511:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_snowstorm : pickWeatherIcon(str2);
+            case 51512:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rain_snow : pickWeatherIcon(str2);
+            case 51513:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rain_snow : pickWeatherIcon(str2);
+            case 51514:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_sleet : pickWeatherIcon(str2);
+            case 51515:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_snow_shower : pickWeatherIcon(str2);
+            case 51516:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_light_snow : pickWeatherIcon(str2);
+            case 51517:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_moderate_snow : pickWeatherIcon(str2);
+            case 51539:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_heavy_snow : pickWeatherIcon(str2);
+            case 51669:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_sleet : pickWeatherIcon(str2);
+            case 51670:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_rain_snow : pickWeatherIcon(str2);
+            case 51796:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_light_snow : pickWeatherIcon(str2);
+            case 52469:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_fog : pickWeatherIcon(str2);
+            case 52470:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_haze : pickWeatherIcon(str2);
+            case 52471:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_haze : pickWeatherIcon(str2);
+            case 52472:
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return R.mipmap.tq9_weather_sand;
+                }
+                break;
+            case 52473:
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return R.mipmap.tq9_weather_floating_dust;
+                }
+                break;
+            case 52476:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_dust_storm : pickWeatherIcon(str2);
+            case 52477:
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return R.mipmap.tq9_weather_dust_storm;
+                }
+                break;
+            case 52478:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_fog : pickWeatherIcon(str2);
+            case 52500:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_fog : pickWeatherIcon(str2);
+            case 52501:
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52502:
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52503:
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    return R.mipmap.tq9_weather_haze;
+                }
+                break;
+            case 52504:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_fog : pickWeatherIcon(str2);
+            case 52505:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_fog : pickWeatherIcon(str2);
+            case 56313:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_hot : pickWeatherIcon(str2);
+            case 56314:
+                return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_cold : pickWeatherIcon(str2);
+            default:
+                return pickWeatherIcon(str2);
+        }
+        return pickWeatherIcon(str2);
+    }
+}

@@ -1,0 +1,86 @@
+package dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+
+import permission.ui.PermissionDialogBinding;
+import app.codec.StringUtil;
+import d5.s_2;
+import app.dialog.BindingDialog;
+import o5.a_2;
+import p5.k;
+
+public final class ConfirmDialog extends BindingDialog<PermissionDialogBinding> {
+    private final String title;
+    private final String message;
+    private final a_2<s_2> onConfirm;
+
+    public ConfirmDialog(final Context context, final String title,
+                         final String message, final a_2<s_2> onConfirm) {
+        super(context, Gravity.CENTER);
+        k.e(context, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(title, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(message, StringUtil.decode(new byte[]{}, new byte[]{}));
+        k.e(onConfirm, StringUtil.decode(new byte[]{}, new byte[]{}));
+        this.title = title;
+        this.message = message;
+        this.onConfirm = onConfirm;
+    }
+
+    private static final void onDismissClick(final ConfirmDialog confirmDialog, final View view) {
+        k.e(confirmDialog, StringUtil.decode(new byte[]{}, new byte[]{}));
+        confirmDialog.dismiss();
+    }
+
+    private static final void onConfirmClick(final ConfirmDialog confirmDialog, final View view) {
+        k.e(confirmDialog, StringUtil.decode(new byte[]{}, new byte[]{}));
+        confirmDialog.dismiss();
+        confirmDialog.onConfirm.b();
+    }
+
+    @Override
+    public void initViews() {
+        PermissionDialogBinding binding;
+        binding = this.getBinding();
+        binding.permissionTitleText.setText(this.title);
+        binding = this.getBinding();
+        binding.permissionDescText.setText(this.message);
+        binding = this.getBinding();
+        binding.cancelEntry.setOnClickListener(view -> onDismissClick(this, view));
+        binding = this.getBinding();
+        binding.confirmEntry.setOnClickListener(view -> onConfirmClick(this, view));
+    }
+
+    @Override
+    public PermissionDialogBinding createBinding() {
+        PermissionDialogBinding inflate = PermissionDialogBinding.inflate(getLayoutInflater());
+        k.d(inflate, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override
+    protected void onCreate(final Bundle bundle) {
+        this.requestWindowFeature(1);
+        super.onCreate(bundle);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        final Window window = this.getWindow();
+        if (window != null) {
+            window.setLayout(-1, -1);
+        }
+        final Window window2 = this.getWindow();
+        if (window2 != null) {
+            window2.setDimAmount(0.45f);
+        }
+        final Window window3 = this.getWindow();
+        if (window3 != null) {
+            window3.addFlags(2);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package location;
+
+import android.location.Location;
+import android.location.LocationManager;
+
+import app.codec.StringUtil;
+
+import d5.ResultKt;
+import d5.Unit;
+
+import app.coroutines2.Continuation;
+
+import h5.IntrinsicsKt;
+
+import i5.SuspendLambda;
+
+import java.util.List;
+
+import o5.Function2;
+
+import y5.CoroutineScope;
+import y5.TimeoutKt;
+
+final class TimeoutLocationRequest extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Location>, Object>  {
+        int label;
+        final LocationManager val$manager;
+        final List<String> val$providers;
+
+        TimeoutLocationRequest(LocationManager manager, List<String> list, Continuation<? super TimeoutLocationRequest> completion) {
+            this.val$manager = manager;
+            this.val$providers = list;
+            super(2, (Continuation) completion);
+        }
+
+        @Override
+        public final Continuation<Unit> e(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new TimeoutLocationRequest(this.val$manager, this.val$providers, (Continuation) completion);
+        }
+
+        @Override
+        public final Object k(Object result) {
+            Object suspended = IntrinsicsKt.c();
+            switch(this.label) {
+                case 0: {
+                    ResultKt.b(result);
+                    LocationRequestBlock request = new LocationRequestBlock(this.val$manager, this.val$providers, null);
+                    this.label = 1;
+                    // Gives up after eight seconds and yields null.
+                    result = TimeoutKt.c(8000L, request, this);
+                    if(result == suspended) {
+                        return suspended;
+                    }
+
+                    break;
+                }
+                case 1: {
+                    ResultKt.b(result);
+                    break;
+                }
+                default: {
+                    throw new IllegalStateException(StringUtil.decode(new byte[0], new byte[0]));
+                }
+            }
+
+            return result;
+        }
+
+        @Override
+        public final Object h(CoroutineScope scope, Continuation<? super Location> completion) {
+            return ((TimeoutLocationRequest) (Object) this.e(scope, completion)).k(Unit.a);
+        }
+    }

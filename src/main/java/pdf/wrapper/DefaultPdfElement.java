@@ -1,0 +1,6 @@
+package pdf.wrapper;
+
+import common.StoreHolder;
+
+public final class DefaultPdfElement implements StoreHolder {
+}

@@ -1,0 +1,259 @@
+package privacy;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import app.dialog.BindingDialog;
+import app.webview.WebViewActivity;
+
+import channel.ChannelReader;
+
+import com.blankj.utilcode.util.d_2;
+import com.template.example.R;
+
+import d5.Result;
+import d5.ResultKt;
+import d5.Unit;
+
+import databinding.DialogPrivacyBinding;
+
+import o5.Function1;
+
+import p5.Intrinsics;
+
+import x5.StringsKt;
+
+public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
+
+    private final Function1<Boolean, Unit> callback;
+
+    private boolean dismissed;
+
+    private boolean agreed;
+
+    public PrivacyDialog(Context context, Function1<? super Boolean, Unit> not_agree_callback) {
+        super(checkArguments(context, not_agree_callback), 0, 2, null);
+        this.callback = (Function1<Boolean, Unit>) not_agree_callback;
+    }
+
+    private static Context checkArguments(
+            Context context,
+            Function1<? super Boolean, Unit> not_agree_callback) {
+        Intrinsics.e(context, app.codec.StringUtil.decode(
+                new byte[] {},
+                new byte[] {}));
+        Intrinsics.e(not_agree_callback, app.codec.StringUtil.decode(
+                new byte[] {},
+                new byte[] {}));
+        return context;
+    }
+
+    private CharSequence buildAgreementText(String appName) {
+        Object r;
+        try {
+            Result.Companion companion = Result.d;
+            r = Result.a(getContext()
+                    .getString(R.string.user_agreement_and_privacy_policy_context, appName));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.d;
+            r = Result.a(ResultKt.a(th));
+        }
+        if (Result.b(r) != null) {
+            r = getContext().getString(R.string.user_agreement_and_privacy_policy_context);
+        }
+        Intrinsics.d(r, app.codec.StringUtil.decode(
+                new byte[] {},
+                new byte[] {}));
+        String text = (String) r;
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
+        int index = StringsKt.Q(text, appName, 0, false, 6, null);
+        if (index >= 0) {
+            spannableStringBuilder.setSpan(
+                    new ForegroundColorSpan(Color.parseColor(app.codec.StringUtil.decode(
+                            new byte[] {},
+                            new byte[] {}))),
+                    index,
+                    appName.length() + index,
+                    33);
+        }
+        return spannableStringBuilder;
+    }
+
+    private String getAppName() {
+        String obj;
+        CharSequence loadLabel = getContext()
+                .getApplicationInfo()
+                .loadLabel(getContext().getPackageManager());
+        if (loadLabel == null || (obj = loadLabel.toString()) == null) {
+            obj = null;
+        } else {
+            obj = StringsKt.y0(obj).toString();
+        }
+
+        if (obj == null) {
+            obj = "";
+        }
+
+        return StringsKt.p(obj)
+                ? app.codec.StringUtil.decode(new byte[] {}, new byte[] {})
+                : obj;
+    }
+
+    private static final void onAgreeClick(PrivacyDialog this$0, View view) {
+        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        this$0.openDocument(true);
+    }
+
+    private static final void onDisagreeClick(PrivacyDialog this$0, View view) {
+        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        this$0.openDocument(false);
+    }
+
+    private static final void onCancelClick(PrivacyDialog this$0, View view) {
+        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        this$0.dismiss();
+    }
+
+    private static final void onConfirmClick(PrivacyDialog this$0, View view) {
+        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        this$0.agreed = true;
+        this$0.dismiss();
+    }
+
+    private void openDocument(boolean isUser) {
+        String str = isUser ? app.codec.StringUtil.decode(
+                new byte[] { -45, 113, -37, -17, -37, -40, 84, -83, -69, 13, -35, -89 },
+                new byte[] {})
+                : app.codec.StringUtil.decode(
+                new byte[] { -17, 57, -109, 124, 7, -16, 66, 64, -71, 68, -82, 13 },
+                new byte[] {});
+        String url = resolveUrl(isUser);
+
+        if (StringsKt.p(url) || Intrinsics.a(url, app.codec.StringUtil.decode(
+                new byte[] {},
+                new byte[] {}))) {
+            Toast.makeText(getContext(), app.codec.StringUtil.decode(
+                    new byte[] {},
+                    new byte[] {}), 0).show();
+            return;
+        }
+
+        Object r;
+        try {
+            Result.Companion companion = Result.d;
+            WebViewActivity.Companion.start(getContext(), url, str);
+            r = Result.a(Unit.a);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.d;
+            r = Result.a(ResultKt.a(th));
+        }
+        if (Result.b(r) != null) {
+            Toast.makeText(getContext(), app.codec.StringUtil.decode(
+                    new byte[] {},
+                    new byte[] {}), 0).show();
+        }
+    }
+
+    private void bindText() {
+        String appName = getAppName();
+        ((DialogPrivacyBinding) getBinding()).content
+                .setText(buildAgreementText(appName));
+    }
+
+    private String getStringOrEmpty(int resId) {
+        Object r;
+        try {
+            Result.Companion companion = Result.d;
+            String string = getContext().getString(resId);
+            Intrinsics.d(string, app.codec.StringUtil.decode(
+                    new byte[] {},
+                    new byte[] {}));
+            if (string == null) {
+                throw new NullPointerException(app.codec.StringUtil.decode(
+                        new byte[] {},
+                        new byte[] {}));
+            }
+            r = Result.a(StringsKt.y0(string).toString());
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.d;
+            r = Result.a(ResultKt.a(th));
+        }
+
+        return (String) (Result.c(r) ? "" : r);
+    }
+
+    private String resolveUrl(boolean isUser) {
+        String stringOrEmpty = getStringOrEmpty(isUser
+                ? R.string.common_user_url
+                : R.string.common_privacy_url);
+
+        Object r;
+        try {
+            Result.Companion companion = Result.d;
+            r = Result.a(ChannelReader.getChannel(d_2.a()));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.d;
+            r = Result.a(ResultKt.a(th));
+        }
+        String str = (String) (Result.c(r) ? "" : r);
+        if (Intrinsics.a(str, app.codec.StringUtil.decode(
+                new byte[] {},
+                new byte[] {}))) {
+            String stringOrEmpty2 = getStringOrEmpty(isUser
+                    ? R.string.huawei_user_url
+                    : R.string.huawei_privacy_url);
+            if (!StringsKt.p(stringOrEmpty2)) {
+                return stringOrEmpty2;
+            }
+        } else if (Intrinsics.a(str, app.codec.StringUtil.decode(
+                new byte[] {},
+                new byte[] {}))) {
+            String stringOrEmpty3 = getStringOrEmpty(isUser
+                    ? R.string.xiaomi_user_url
+                    : R.string.xiaomi_privacy_url);
+            if (!StringsKt.p(stringOrEmpty3)) {
+                return stringOrEmpty3;
+            }
+        }
+        return stringOrEmpty;
+    }
+
+    // overrides
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        if (this.dismissed) {
+            return;
+        }
+        this.dismissed = true;
+        this.callback.i(this.agreed);
+    }
+
+    // overrides
+    @Override
+    public void initViews() {
+        bindText();
+        ((DialogPrivacyBinding) getBinding()).userAgreement
+                .setOnClickListener(view -> onAgreeClick(this, view));
+        ((DialogPrivacyBinding) getBinding()).privacyPolicy
+                .setOnClickListener(view -> onDisagreeClick(this, view));
+        ((DialogPrivacyBinding) getBinding()).cancel
+                .setOnClickListener(view -> onCancelClick(this, view));
+        ((DialogPrivacyBinding) getBinding()).confirm
+                .setOnClickListener(view -> onConfirmClick(this, view));
+    }
+
+    // overrides
+    @Override
+    public DialogPrivacyBinding createBinding() {
+        DialogPrivacyBinding binding = DialogPrivacyBinding.inflate(getLayoutInflater());
+        Intrinsics.d(binding, app.codec.StringUtil.decode(
+                new byte[] {},
+                new byte[] {}));
+        return binding;
+    }
+}

@@ -1,0 +1,77 @@
+package v6;
+
+import java.security.cert.X509Certificate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+import p5.Intrinsics;
+
+public final class b_2 implements TrustRootIndex {
+    private final Map<X500Principal, Set<X509Certificate>> a;
+
+    public b_2(X509Certificate... caCerts) {
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
+        Map map = new LinkedHashMap();
+        for (X509Certificate certificate : caCerts) {
+            X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "");
+            Object linkedHashSet = map.get(subjectX500Principal);
+            if (linkedHashSet == null) {
+                linkedHashSet = new LinkedHashSet();
+                map.put(subjectX500Principal, linkedHashSet);
+            }
+            ((Set) linkedHashSet).add(certificate);
+        }
+        this.a = map;
+    }
+
+    @Override // security.trust.TrustRootIndex
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
+        Iterable iterable;
+        Object element$iv;
+        boolean verified;
+        Intrinsics.checkNotNullParameter(cert, "cert");
+        X500Principal issuer = cert.getIssuerX500Principal();
+        Set set = this.a.get(issuer);
+        if (set != null) {
+            iterable = set;
+        } else {
+            return null;
+        }
+        Iterator it = iterable.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                element$iv = it.next();
+                X509Certificate c = (X509Certificate) element$iv;
+                try {
+                    cert.verify(c.getPublicKey());
+                    verified = true;
+                } catch (Exception e) {
+                    verified = false;
+                }
+                if (verified) {
+                    break;
+                }
+            } else {
+                element$iv = null;
+                break;
+            }
+        }
+        return (X509Certificate) element$iv;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || ((other instanceof b_2) && Intrinsics.areEqual(((b_2) other).a, this.a));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode();
+    }
+}
