@@ -111,7 +111,7 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = this.gravity;
         if (this.gravity == 80) {
-            window.setWindowAnimations(R.com_template_example_R$style.dialog_bottom_anim);
+            window.setWindowAnimations(R.style.dialog_bottom_anim);
         }
         ColorDrawable colorDrawable = new ColorDrawable(0);
         attributes.width = -1;

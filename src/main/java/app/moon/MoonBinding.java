@@ -148,159 +148,159 @@ public final class MoonBinding implements ViewBinding {
         
         int id;
         missingId: {
-            android.widget.ImageView moonBackIcon = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_back_icon);
+            android.widget.ImageView moonBackIcon = ViewBindings.findChildViewById(rootView, R.id.moon_back_icon);
             if (moonBackIcon == null) {
-                id = R.com_template_example_R$id.moon_back_icon;
+                id = R.id.moon_back_icon;
                 break missingId;
             }
-            android.widget.ImageView moonBackground = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_background);
+            android.widget.ImageView moonBackground = ViewBindings.findChildViewById(rootView, R.id.moon_background);
             if (moonBackground == null) {
-                id = R.com_template_example_R$id.moon_background;
+                id = R.id.moon_background;
                 break missingId;
             }
-            android.widget.ImageView moonCycleCardBackground = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_card_background);
+            android.widget.ImageView moonCycleCardBackground = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_card_background);
             if (moonCycleCardBackground == null) {
-                id = R.com_template_example_R$id.moon_cycle_card_background;
+                id = R.id.moon_cycle_card_background;
                 break missingId;
             }
-            android.widget.TextView moonCycleDateFirst = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_date_first);
+            android.widget.TextView moonCycleDateFirst = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_date_first);
             if (moonCycleDateFirst == null) {
-                id = R.com_template_example_R$id.moon_cycle_date_first;
+                id = R.id.moon_cycle_date_first;
                 break missingId;
             }
-            android.widget.TextView moonCycleDateFull = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_date_full);
+            android.widget.TextView moonCycleDateFull = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_date_full);
             if (moonCycleDateFull == null) {
-                id = R.com_template_example_R$id.moon_cycle_date_full;
+                id = R.id.moon_cycle_date_full;
                 break missingId;
             }
-            android.widget.TextView moonCycleDateLast = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_date_last);
+            android.widget.TextView moonCycleDateLast = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_date_last);
             if (moonCycleDateLast == null) {
-                id = R.com_template_example_R$id.moon_cycle_date_last;
+                id = R.id.moon_cycle_date_last;
                 break missingId;
             }
-            android.widget.TextView moonCycleDateNew = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_date_new);
+            android.widget.TextView moonCycleDateNew = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_date_new);
             if (moonCycleDateNew == null) {
-                id = R.com_template_example_R$id.moon_cycle_date_new;
+                id = R.id.moon_cycle_date_new;
                 break missingId;
             }
-            android.widget.ImageView moonCycleIconFirst = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_icon_first);
+            android.widget.ImageView moonCycleIconFirst = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_icon_first);
             if (moonCycleIconFirst == null) {
-                id = R.com_template_example_R$id.moon_cycle_icon_first;
+                id = R.id.moon_cycle_icon_first;
                 break missingId;
             }
-            android.widget.ImageView moonCycleIconFull = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_icon_full);
+            android.widget.ImageView moonCycleIconFull = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_icon_full);
             if (moonCycleIconFull == null) {
-                id = R.com_template_example_R$id.moon_cycle_icon_full;
+                id = R.id.moon_cycle_icon_full;
                 break missingId;
             }
-            android.widget.ImageView moonCycleIconLast = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_icon_last);
+            android.widget.ImageView moonCycleIconLast = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_icon_last);
             if (moonCycleIconLast == null) {
-                id = R.com_template_example_R$id.moon_cycle_icon_last;
+                id = R.id.moon_cycle_icon_last;
                 break missingId;
             }
-            android.widget.ImageView moonCycleIconNew = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_icon_new);
+            android.widget.ImageView moonCycleIconNew = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_icon_new);
             if (moonCycleIconNew == null) {
-                id = R.com_template_example_R$id.moon_cycle_icon_new;
+                id = R.id.moon_cycle_icon_new;
                 break missingId;
             }
-            android.widget.TextView moonCycleMonth = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_month);
+            android.widget.TextView moonCycleMonth = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_month);
             if (moonCycleMonth == null) {
-                id = R.com_template_example_R$id.moon_cycle_month;
+                id = R.id.moon_cycle_month;
                 break missingId;
             }
-            android.widget.TextView moonCycleNameFirst = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_name_first);
+            android.widget.TextView moonCycleNameFirst = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_name_first);
             if (moonCycleNameFirst == null) {
-                id = R.com_template_example_R$id.moon_cycle_name_first;
+                id = R.id.moon_cycle_name_first;
                 break missingId;
             }
-            android.widget.TextView moonCycleNameFull = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_name_full);
+            android.widget.TextView moonCycleNameFull = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_name_full);
             if (moonCycleNameFull == null) {
-                id = R.com_template_example_R$id.moon_cycle_name_full;
+                id = R.id.moon_cycle_name_full;
                 break missingId;
             }
-            android.widget.TextView moonCycleNameLast = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_name_last);
+            android.widget.TextView moonCycleNameLast = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_name_last);
             if (moonCycleNameLast == null) {
-                id = R.com_template_example_R$id.moon_cycle_name_last;
+                id = R.id.moon_cycle_name_last;
                 break missingId;
             }
-            android.widget.TextView moonCycleNameNew = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_name_new);
+            android.widget.TextView moonCycleNameNew = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_name_new);
             if (moonCycleNameNew == null) {
-                id = R.com_template_example_R$id.moon_cycle_name_new;
+                id = R.id.moon_cycle_name_new;
                 break missingId;
             }
-            android.widget.TextView moonCycleScienceText = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_cycle_science_text);
+            android.widget.TextView moonCycleScienceText = ViewBindings.findChildViewById(rootView, R.id.moon_cycle_science_text);
             if (moonCycleScienceText == null) {
-                id = R.com_template_example_R$id.moon_cycle_science_text;
+                id = R.id.moon_cycle_science_text;
                 break missingId;
             }
-            android.widget.ImageView moonDetailIcon = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_detail_icon);
+            android.widget.ImageView moonDetailIcon = ViewBindings.findChildViewById(rootView, R.id.moon_detail_icon);
             if (moonDetailIcon == null) {
-                id = R.com_template_example_R$id.moon_detail_icon;
+                id = R.id.moon_detail_icon;
                 break missingId;
             }
-            android.widget.TextView moonDetailInfo = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_detail_info);
+            android.widget.TextView moonDetailInfo = ViewBindings.findChildViewById(rootView, R.id.moon_detail_info);
             if (moonDetailInfo == null) {
-                id = R.com_template_example_R$id.moon_detail_info;
+                id = R.id.moon_detail_info;
                 break missingId;
             }
-            android.widget.TextView moonDetailName = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_detail_name);
+            android.widget.TextView moonDetailName = ViewBindings.findChildViewById(rootView, R.id.moon_detail_name);
             if (moonDetailName == null) {
-                id = R.com_template_example_R$id.moon_detail_name;
+                id = R.id.moon_detail_name;
                 break missingId;
             }
-            android.widget.TextView moonDetailRiseSet = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_detail_rise_set);
+            android.widget.TextView moonDetailRiseSet = ViewBindings.findChildViewById(rootView, R.id.moon_detail_rise_set);
             if (moonDetailRiseSet == null) {
-                id = R.com_template_example_R$id.moon_detail_rise_set;
+                id = R.id.moon_detail_rise_set;
                 break missingId;
             }
-            android.widget.FrameLayout moonPreviewCard = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_preview_card);
+            android.widget.FrameLayout moonPreviewCard = ViewBindings.findChildViewById(rootView, R.id.moon_preview_card);
             if (moonPreviewCard == null) {
-                id = R.com_template_example_R$id.moon_preview_card;
+                id = R.id.moon_preview_card;
                 break missingId;
             }
-            android.widget.TextView moonPreviewDate = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_preview_date);
+            android.widget.TextView moonPreviewDate = ViewBindings.findChildViewById(rootView, R.id.moon_preview_date);
             if (moonPreviewDate == null) {
-                id = R.com_template_example_R$id.moon_preview_date;
+                id = R.id.moon_preview_date;
                 break missingId;
             }
-            android.widget.ImageView moonPreviewIcon = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_preview_icon);
+            android.widget.ImageView moonPreviewIcon = ViewBindings.findChildViewById(rootView, R.id.moon_preview_icon);
             if (moonPreviewIcon == null) {
-                id = R.com_template_example_R$id.moon_preview_icon;
+                id = R.id.moon_preview_icon;
                 break missingId;
             }
-            android.widget.TextView moonPreviewName = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_preview_name);
+            android.widget.TextView moonPreviewName = ViewBindings.findChildViewById(rootView, R.id.moon_preview_name);
             if (moonPreviewName == null) {
-                id = R.com_template_example_R$id.moon_preview_name;
+                id = R.id.moon_preview_name;
                 break missingId;
             }
-            android.widget.FrameLayout moonPreviewSwitch = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_preview_switch);
+            android.widget.FrameLayout moonPreviewSwitch = ViewBindings.findChildViewById(rootView, R.id.moon_preview_switch);
             if (moonPreviewSwitch == null) {
-                id = R.com_template_example_R$id.moon_preview_switch;
+                id = R.id.moon_preview_switch;
                 break missingId;
             }
-            android.widget.TextView moonPreviewTitle = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_preview_title);
+            android.widget.TextView moonPreviewTitle = ViewBindings.findChildViewById(rootView, R.id.moon_preview_title);
             if (moonPreviewTitle == null) {
-                id = R.com_template_example_R$id.moon_preview_title;
+                id = R.id.moon_preview_title;
                 break missingId;
             }
-            android.widget.ImageView moonReadingCardBackground = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_reading_card_background);
+            android.widget.ImageView moonReadingCardBackground = ViewBindings.findChildViewById(rootView, R.id.moon_reading_card_background);
             if (moonReadingCardBackground == null) {
-                id = R.com_template_example_R$id.moon_reading_card_background;
+                id = R.id.moon_reading_card_background;
                 break missingId;
             }
-            android.widget.TextView moonReadingDate = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_reading_date);
+            android.widget.TextView moonReadingDate = ViewBindings.findChildViewById(rootView, R.id.moon_reading_date);
             if (moonReadingDate == null) {
-                id = R.com_template_example_R$id.moon_reading_date;
+                id = R.id.moon_reading_date;
                 break missingId;
             }
-            android.widget.TextView moonReadingText = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_reading_text);
+            android.widget.TextView moonReadingText = ViewBindings.findChildViewById(rootView, R.id.moon_reading_text);
             if (moonReadingText == null) {
-                id = R.com_template_example_R$id.moon_reading_text;
+                id = R.id.moon_reading_text;
                 break missingId;
             }
-            android.widget.TextView moonTipText = ViewBindings.findChildViewById(rootView, R.com_template_example_R$id.moon_tip_text);
+            android.widget.TextView moonTipText = ViewBindings.findChildViewById(rootView, R.id.moon_tip_text);
             if (moonTipText == null) {
-                id = R.com_template_example_R$id.moon_tip_text;
+                id = R.id.moon_tip_text;
                 break missingId;
             }
             return new MoonBinding((androidx.core.widget.NestedScrollView) rootView, moonBackIcon, moonBackground, moonCycleCardBackground, moonCycleDateFirst, moonCycleDateFull, moonCycleDateLast, moonCycleDateNew, moonCycleIconFirst, moonCycleIconFull, moonCycleIconLast, moonCycleIconNew, moonCycleMonth, moonCycleNameFirst, moonCycleNameFull, moonCycleNameLast, moonCycleNameNew, moonCycleScienceText, moonDetailIcon, moonDetailInfo, moonDetailName, moonDetailRiseSet, moonPreviewCard, moonPreviewDate, moonPreviewIcon, moonPreviewName, moonPreviewSwitch, moonPreviewTitle, moonReadingCardBackground, moonReadingDate, moonReadingText, moonTipText);
@@ -310,7 +310,7 @@ public final class MoonBinding implements ViewBinding {
     }
     
     public static MoonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        android.view.View root = inflater.inflate(R.com_template_example_R$layout.m_4x8_q9, parent, false);
+        android.view.View root = inflater.inflate(R.layout.m_4x8_q9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -38,7 +38,7 @@ public final class PermissionDialogBinding implements ViewBinding {
     }
 
     public static PermissionDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.com_template_example_R$layout.tq9_dialog_permission, parent, false);
+        View root = inflater.inflate(R.layout.tq9_dialog_permission, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -46,16 +46,16 @@ public final class PermissionDialogBinding implements ViewBinding {
     }
 
     public static PermissionDialogBinding bind(View rootView) {
-        int id = R.com_template_example_R$id.cancel_entry;
+        int id = R.id.cancel_entry;
         FrameLayout cancelEntry = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (cancelEntry != null) {
-            id = R.com_template_example_R$id.confirm_entry;
+            id = R.id.confirm_entry;
             FrameLayout confirmEntry = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (confirmEntry != null) {
-                id = R.com_template_example_R$id.permission_desc_text;
+                id = R.id.permission_desc_text;
                 TextView permissionDescText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (permissionDescText != null) {
-                    id = R.com_template_example_R$id.permission_title_text;
+                    id = R.id.permission_title_text;
                     TextView permissionTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (permissionTitleText != null) {
                         return new PermissionDialogBinding((FrameLayout) rootView, cancelEntry, confirmEntry, permissionDescText, permissionTitleText);

@@ -11,7 +11,7 @@ import app.dialog.BindingDialog;
 
 import databinding.DialogConfirmBinding;
 
-class ConfirmDialog(context: Context, private val listener: () -> Unit) : BindingDialog<DialogConfirmBinding>(context) {
+class ConfirmDialog(context: Context, private val listener: () -> Unit) : BindingDialog<DialogConfirmBinding>(context, 17) {
 
     override fun createBinding(): DialogConfirmBinding {
         return DialogConfirmBinding.inflate(LayoutInflater.from(context))

@@ -2,7 +2,7 @@ package app.crypto.nativebridge;
 
 import util.constants.EmptyArrays;
 
-import e5.j;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -26,10 +26,10 @@ public final class NativeTransformer {
         int[] data = EmptyArrays.EMPTY_INT_ARRAY;
         ArrayList<Integer> raw = new ArrayList<>(data.length);
         for (int v : data) raw.add(v ^ 0x5D);
-        java.util.Collection<Character> chars = new java.util.ArrayList<Character>(j.p(raw, 10));
+        java.util.Collection<Character> chars = new java.util.ArrayList<Character>(CollectionsKt.collectionSizeOrDefault(raw, 10));
         java.util.Iterator<Integer> it = raw.iterator();
         while (it.hasNext()) chars.add((char) it.next().intValue());
-        return j.H(chars, "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     /**

@@ -41,25 +41,25 @@ public final class CityManageItemBinding implements ViewBinding {
     }
 
     public static CityManageItemBinding bind(View view) {
-        int id = R.com_template_example_R$id.tq9_city_card_background;
+        int id = R.id.tq9_city_card_background;
         ImageView cardBackground = (ImageView) ViewBindings.findChildViewById(view, id);
         if (cardBackground != null) {
-            id = R.com_template_example_R$id.tq9_city_current_badge;
+            id = R.id.tq9_city_current_badge;
             FrameLayout currentBadge = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (currentBadge != null) {
-                id = R.com_template_example_R$id.tq9_city_district;
+                id = R.id.tq9_city_district;
                 TextView district = (TextView) ViewBindings.findChildViewById(view, id);
                 if (district != null) {
-                    id = R.com_template_example_R$id.tq9_city_name;
+                    id = R.id.tq9_city_name;
                     TextView name = (TextView) ViewBindings.findChildViewById(view, id);
                     if (name != null) {
-                        id = R.com_template_example_R$id.tq9_city_temp;
+                        id = R.id.tq9_city_temp;
                         TextView temp = (TextView) ViewBindings.findChildViewById(view, id);
                         if (temp != null) {
-                            id = R.com_template_example_R$id.tq9_city_weather_icon;
+                            id = R.id.tq9_city_weather_icon;
                             ImageView weatherIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (weatherIcon != null) {
-                                id = R.com_template_example_R$id.tq9_city_weather_text;
+                                id = R.id.tq9_city_weather_text;
                                 TextView weatherText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (weatherText != null) {
                                     return new CityManageItemBinding((FrameLayout) view, cardBackground, currentBadge, district, name, temp, weatherIcon, weatherText);
@@ -75,7 +75,7 @@ public final class CityManageItemBinding implements ViewBinding {
     }
 
     public static CityManageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.com_template_example_R$layout.tq9_city_manage_item, parent, false);
+        View view = inflater.inflate(R.layout.tq9_city_manage_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
