@@ -1,11 +1,11 @@
 package almanac;
 
-import d5.Pair;
-import d5.Result;
-import d5.ResultKt;
-import d5.TuplesKt;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
 
-import e5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,19 +17,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import p5.Intrinsics;
-import p5.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import picker.model.PickerItem;
 
-import r5.MathKt;
+import kotlin.math.MathKt;
 
-import u5.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import w5.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
-import x5.Regex;
-import x5.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import day.DayInfo;
 import daytype.DayType;
@@ -198,7 +198,7 @@ public final class Almanac {
      * Checks whether text contains any of four keywords.
      */
     private boolean containsAnyKeyword(String text) {
-        List keywords = CollectionsKt.i(StringUtil.decode(new byte[]{}, new byte[]{}),
+        List keywords = CollectionsKt.listOf(StringUtil.decode(new byte[]{}, new byte[]{}),
                 StringUtil.decode(new byte[]{}, new byte[]{}),
                 StringUtil.decode(new byte[]{}, new byte[]{}),
                 StringUtil.decode(new byte[]{}, new byte[]{}));
@@ -417,7 +417,7 @@ public final class Almanac {
         }
         String date = findFollowingName(cell.getHourEntries(), untargeted);
         String rawRating = cell.getSummary().getText();
-        if (StringsKt.p(rawRating)) {
+        if (StringsKt.isBlank(rawRating)) {
             String entryText = untargeted != null ? untargeted.getText() : null;
             rawRating = entryText == null ? "" : entryText;
         }
@@ -461,7 +461,7 @@ public final class Almanac {
      * Returns 0 when no number is found.
      */
     public final int parseHour(String text) {
-        Intrinsics.e(text, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringUtil.decode(new byte[]{}, new byte[]{}));
         Integer value = (Integer) CollectionsKt.L(SequencesKt.n(SequencesKt.l(Regex.c(new Regex(StringUtil.decode(new byte[]{}, new byte[]{})), text, 0, 2, null), Almanac$b.e)));
         return value != null ? value.intValue() : 0;
     }
@@ -471,26 +471,26 @@ public final class Almanac {
      * Falls back to the raw substring when month or day is not numeric.
      */
     public final String extractMonthDay(String str) {
-        Intrinsics.e(str, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringUtil.decode(new byte[]{}, new byte[]{}));
         if (str.length() < 10) return StringUtil.decode(new byte[]{}, new byte[]{});
         String substring = str.substring(5, 7);
-        Intrinsics.d(substring, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(substring, StringUtil.decode(new byte[]{}, new byte[]{}));
         Integer monthValue = StringsKt.g(substring);
         if (monthValue != null) {
             int month = monthValue;
             String substring2 = str.substring(8, 10);
-            Intrinsics.d(substring2, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(substring2, StringUtil.decode(new byte[]{}, new byte[]{}));
             Integer dayValue = StringsKt.g(substring2);
             if (dayValue != null) {
                 int day = dayValue;
                 return month + "" + day + "";
             }
             String substring3 = str.substring(5, 10);
-            Intrinsics.d(substring3, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(substring3, StringUtil.decode(new byte[]{}, new byte[]{}));
             return substring3;
         }
         String substring4 = str.substring(5, 10);
-        Intrinsics.d(substring4, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(substring4, StringUtil.decode(new byte[]{}, new byte[]{}));
         return substring4;
     }
 
@@ -500,7 +500,7 @@ public final class Almanac {
      * Returns a fixed label when day is 0; uses the current date when the text cannot be parsed.
      */
     public final String getWeekdayName(int day, String dateStr) {
-        Intrinsics.e(dateStr, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dateStr, StringUtil.decode(new byte[]{}, new byte[]{}));
         if (day == 0) return StringUtil.decode(new byte[]{}, new byte[]{});
         Object parsed;
         try {
@@ -515,7 +515,7 @@ public final class Almanac {
         Calendar cal = Calendar.getInstance(Locale.CHINA);
         if (date != null) cal.setTime(date);
         return (String)
-                CollectionsKt.i(new String[]{})
+                CollectionsKt.listOf(new String[]{})
                         .get(cal.get(7) - 1);
     }
 
@@ -525,8 +525,8 @@ public final class Almanac {
      * Returns a fallback string when either time cannot be parsed.
      */
     public final String formatTimeDifference(String start, String end) {
-        Intrinsics.e(start, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.e(end, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(start, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(end, StringUtil.decode(new byte[]{}, new byte[]{}));
         Integer startMinutes = parseTimeToMinutes(start);
         if (startMinutes == null) return StringUtil.decode(new byte[]{}, new byte[]{});
         int startVal = startMinutes.intValue();
@@ -545,14 +545,14 @@ public final class Almanac {
      * clamped to 0..100, and adds the level advice and the luck entry.
      */
     public final ViewConfig buildAlmanacDay(CalendarDay cell) {
-        Intrinsics.e(cell, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(cell, StringUtil.decode(new byte[]{}, new byte[]{}));
         Integer primaryValue = StringsKt.g(cell.getSummary().getPrimaryValue());
         int yi = (primaryValue != null) ? primaryValue.intValue() : computeAverageValue(cell);
         int ji = parseHour(cell.getSummary().getLevelText());
         
         DayInfo dayInfo = buildDayInfo(cell);
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
-        Intrinsics.d(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
         ProductInfo item = (ProductInfo) CollectionsKt.B(cell.getProductInfos());
         String moonText = (item == null) ? null : item.getSessionId();
         if (moonText == null) moonText = "";
@@ -583,7 +583,7 @@ public final class Almanac {
         int minute = positive % 60;
         String formatted = String.format(Locale.CHINA, StringUtil.decode(new byte[]{}, new byte[]{}),
                 Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
-        Intrinsics.d(formatted, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringUtil.decode(new byte[]{}, new byte[]{}));
         return formatted;
     }
 
@@ -596,12 +596,12 @@ public final class Almanac {
         String timeText = input != null ? input : "";
         if (timeText.length() < 5 || timeText.charAt(2) != ':') return null;
         String hourText = timeText.substring(0, 2);
-        Intrinsics.d(hourText, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(hourText, StringUtil.decode(new byte[]{}, new byte[]{}));
         Integer hourValue = StringsKt.g(hourText);
         if (hourValue == null) return null;
         int hour = hourValue;
         String minuteText = timeText.substring(3, 5);
-        Intrinsics.d(minuteText, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(minuteText, StringUtil.decode(new byte[]{}, new byte[]{}));
         Integer minuteValue = StringsKt.g(minuteText);
         if (minuteValue == null) return null;
         int minute = minuteValue;
@@ -611,7 +611,7 @@ public final class Almanac {
     }
 
     public final double getMoonAge(Calendar calendar) {
-        Intrinsics.e(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
         return computeMoonAge(calendar);
     }
 
@@ -622,17 +622,17 @@ public final class Almanac {
      * Each phase is placed at a fixed day offset from that new moon. Returns a list of Pair values in fixed phase order.
      */
     public final List<Pair<MoonPhase, Calendar>> getPhaseTimes(Calendar calendar) {
-        Intrinsics.e(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
         long currentTime = calendar.getTimeInMillis();
         double moonAge = getMoonAge(calendar);
         double msPerDay = 86400000L;
         long newMoonTime = currentTime - MathKt.b(moonAge * msPerDay);
-        List phaseDefinitions = CollectionsKt.i(TuplesKt.a(MoonPhase.NEW_MOON, 0.0), TuplesKt.a(MoonPhase.WAXING_CRESCENT, 3.7),
+        List phaseDefinitions = CollectionsKt.listOf(TuplesKt.a(MoonPhase.NEW_MOON, 0.0), TuplesKt.a(MoonPhase.WAXING_CRESCENT, 3.7),
                 TuplesKt.a(MoonPhase.FIRST_QUARTER, 7.4), TuplesKt.a(MoonPhase.WAXING_GIBBOUS, 11.1),
                 TuplesKt.a(MoonPhase.FULL_MOON, 14.8), TuplesKt.a(MoonPhase.WANING_GIBBOUS, 18.5),
                 TuplesKt.a(MoonPhase.LAST_QUARTER, 22.1), TuplesKt.a(MoonPhase.WANING_CRESCENT, 25.8));
         Iterable definitions = phaseDefinitions;
-        Collection phaseTimes = new ArrayList(CollectionsKt.p(definitions, 10));
+        Collection phaseTimes = new ArrayList(CollectionsKt.collectionSizeOrDefault(definitions, 10));
         Iterator iterator = definitions.iterator();
         while (iterator.hasNext()) {
             Pair offset = (Pair) iterator.next();
@@ -646,8 +646,8 @@ public final class Almanac {
     }
 
     public final String getPhaseAdvice(MoonPhase moonPhase, Kind typeId) {
-        Intrinsics.e(moonPhase, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.e(typeId, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(moonPhase, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(typeId, StringUtil.decode(new byte[]{}, new byte[]{}));
         return moonPhase == MoonPhase.NEW_MOON
                 ? (typeId == Kind.TERTIARY)
                 ? StringUtil.decode(new byte[]{}, new byte[]{})
@@ -698,8 +698,8 @@ public final class Almanac {
      * the phase follows from the moon age.
      */
     public final DayPlan buildMoonInfo(Calendar calendar, String untargeted) {
-        Intrinsics.e(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.e(untargeted, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(untargeted, StringUtil.decode(new byte[]{}, new byte[]{}));
         double moonAge = getMoonAge(calendar);
         MoonPhase phaseIdentifier = parseMoonPhase(untargeted);
         
@@ -713,7 +713,7 @@ public final class Almanac {
         StringCompanionObject stringCompanion = StringCompanionObject.a;
         String formatted = String.format(Locale.CHINA, StringUtil.decode(new byte[]{}, new byte[]{}),
                 Arrays.copyOf(new Object[]{Double.valueOf(moonAge)}, 1));
-        Intrinsics.d(formatted, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringUtil.decode(new byte[]{}, new byte[]{}));
         String displayName = formatted;
         int rewardScore = getPhaseOffset(phaseIdentifier);
         String reason = getPhaseAbbr(phaseIdentifier);
@@ -729,7 +729,7 @@ public final class Almanac {
      * or a fallback string when that part is blank.
      */
     public final String normalizeDate(String text) {
-        Intrinsics.e(text, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringUtil.decode(new byte[]{}, new byte[]{}));
         Object parsed;
         try {
             Result.Companion companion = Result.d;
@@ -743,13 +743,13 @@ public final class Almanac {
         if (date == null) {
             String taskId = StringsKt.r0(text, StringUtil.decode(new byte[]{}, new byte[]{}), null, 2, null);
             String taken = StringsKt.A0(taskId, 5);
-            String timestamp = StringsKt.p(taken) ? StringUtil.decode(new byte[]{},
+            String timestamp = StringsKt.isBlank(taken) ? StringUtil.decode(new byte[]{},
                     new byte[]{}) : taken;
             return timestamp;
         }
         String it = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}),
                 Locale.CHINA).format(date);
-        Intrinsics.d(it, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(it, StringUtil.decode(new byte[]{}, new byte[]{}));
         return it;
     }
     

@@ -8,35 +8,35 @@ import android.view.Window;
 
 import permission.ui.PermissionDialogBinding;
 import app.codec.StringUtil;
-import d5.s_2;
+import kotlin.Unit;
 import app.dialog.BindingDialog;
-import o5.a_2;
-import p5.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialog extends BindingDialog<PermissionDialogBinding> {
     private final String title;
     private final String message;
-    private final a_2<s_2> onConfirm;
+    private final Function0<Unit> onConfirm;
 
     public ConfirmDialog(final Context context, final String title,
-                         final String message, final a_2<s_2> onConfirm) {
+                         final String message, final Function0<Unit> onConfirm) {
         super(context, Gravity.CENTER);
-        k.e(context, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(title, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(message, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(onConfirm, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(title, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(message, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onConfirm, StringUtil.decode(new byte[]{}, new byte[]{}));
         this.title = title;
         this.message = message;
         this.onConfirm = onConfirm;
     }
 
     private static final void onDismissClick(final ConfirmDialog confirmDialog, final View view) {
-        k.e(confirmDialog, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(confirmDialog, StringUtil.decode(new byte[]{}, new byte[]{}));
         confirmDialog.dismiss();
     }
 
     private static final void onConfirmClick(final ConfirmDialog confirmDialog, final View view) {
-        k.e(confirmDialog, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(confirmDialog, StringUtil.decode(new byte[]{}, new byte[]{}));
         confirmDialog.dismiss();
         confirmDialog.onConfirm.b();
     }
@@ -57,7 +57,7 @@ public final class ConfirmDialog extends BindingDialog<PermissionDialogBinding> 
     @Override
     public PermissionDialogBinding createBinding() {
         PermissionDialogBinding inflate = PermissionDialogBinding.inflate(getLayoutInflater());
-        k.d(inflate, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringUtil.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 

@@ -2,8 +2,8 @@ package headers;
 
 import app.http.body.s_2;
 import java.io.EOFException;
-import p5.g_2;
-import p5.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import w6.d_2;
 
 public final class HeadersReader {
@@ -13,7 +13,7 @@ public final class HeadersReader {
     public static final Companion companion = new Companion(null);
 
     public HeadersReader(d_2 source) {
-        k.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.limit = 262144;
     }
@@ -39,7 +39,7 @@ public final class HeadersReader {
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

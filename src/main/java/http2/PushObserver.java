@@ -2,9 +2,9 @@ package http2;
 
 import java.util.List;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.BufferedSource;
+import okio.BufferedSource;
 
 public interface PushObserver {
 
@@ -35,7 +35,7 @@ public interface PushObserver {
             // implements
             @Override
             public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) {
-                Intrinsics.e(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 source.skip((long) byteCount);
                 return true;
             }
@@ -43,21 +43,21 @@ public interface PushObserver {
             // implements
             @Override
             public boolean onHeaders(int streamId, List<Header> responseHeaders, boolean inFinished) {
-                Intrinsics.e(responseHeaders, "responseHeaders");
+                Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
                 return true;
             }
 
             // implements
             @Override
             public boolean onRequest(int streamId, List<Header> requestHeaders) {
-                Intrinsics.e(requestHeaders, "requestHeaders");
+                Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
                 return true;
             }
 
             // implements
             @Override
             public void onReset(int streamId, ErrorCode errorCode) {
-                Intrinsics.e(errorCode, "errorCode");
+                Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             }
 
         }

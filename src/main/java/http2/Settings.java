@@ -1,7 +1,7 @@
 package http2;
 
-import p5.DefaultConstructorMarker;
-import p5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings {
 
@@ -51,7 +51,7 @@ public final class Settings {
     }
 
     public final void merge(Settings other) {
-        Intrinsics.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         for (int i = 0; i < 10; i++) {
             if (other.isSet(i)) {
                 set(i, other.getValue(i));

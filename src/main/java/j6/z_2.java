@@ -1,8 +1,8 @@
 package j6;
 
 import k6.d_2;
-import p5.g_2;
-import p5.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import w6.c_2;
 
 public abstract class z_2 {
@@ -26,7 +26,7 @@ public abstract class z_2 {
         private a_2() {
         }
 
-        public a_2(g_2 marker) {
+        public a_2(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -45,7 +45,7 @@ public abstract class z_2 {
         }
 
         public final z_2 a(byte[] bytes, v contentType, int offset, int byteCount) {
-            k.e(bytes, "<this>");
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
             d_2.l(bytes.length, offset, byteCount);
             return new a(contentType, byteCount, bytes, offset);
         }
@@ -76,7 +76,7 @@ public abstract class z_2 {
 
             @Override // j6.z_2
             public void e(c_2 sink) {
-                k.e(sink, "sink");
+                Intrinsics.checkNotNullParameter(sink, "sink");
                 sink.write(this.bytes, this.offset, this.byteCount);
             }
         }

@@ -8,19 +8,19 @@ import android.os.Looper;
 
 import app.codec.StringUtil;
 
-import d5.Result;
-import d5.ResultKt;
-import d5.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import e5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import i5.Boxing;
-import i5.ContinuationImpl;
-import i5.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,10 +30,10 @@ import p5.n_2;
 
 import app.permissions.PermissionChecker;
 
-import y5.BuildersKt;
-import y5.CancellableContinuationImpl;
-import y5.Dispatchers;
-import y5.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class LocationHelper {
 
@@ -132,7 +132,7 @@ public final class LocationHelper {
     /** Enabled providers first, followed by all remaining ones, without duplicates. */
     private final List<String> getEnabledProviders(LocationManager manager) {
         Object providersResult;
-        List providers = CollectionsKt.i(new String[0]);
+        List providers = CollectionsKt.listOf(new String[0]);
         try {
             Result.Companion companion = Result.d;
             providersResult = Result.a(manager.getProviders(true));
@@ -141,7 +141,7 @@ public final class LocationHelper {
             providersResult = Result.a(ResultKt.a(e));
         }
 
-        List fallback = CollectionsKt.f();
+        List fallback = CollectionsKt.emptyList();
         if (Result.c(providersResult)) {
         } else {
             fallback = (List) providersResult;
@@ -155,7 +155,7 @@ public final class LocationHelper {
             providersResult = Result.a(ResultKt.a(e));
         }
 
-        fallback = CollectionsKt.f();
+        fallback = CollectionsKt.emptyList();
         if (Result.c(providersResult)) {
         } else {
             fallback = (List) providersResult;

@@ -2,13 +2,13 @@ package location;
 
 import android.location.LocationManager;
 
-import d5.Result;
-import d5.ResultKt;
-import d5.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import o5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p5.n_2;
 
 final class RemoveUpdatesHandler extends Lambda implements Function1  {

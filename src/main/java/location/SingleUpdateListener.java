@@ -7,12 +7,12 @@ import android.os.Bundle;
 
 import app.codec.StringUtil;
 
-import d5.Result;
+import kotlin.Result;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p5.n_2;
 
-import y5.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class SingleUpdateListener implements LocationListener {
         final n_2 val$done;
@@ -27,7 +27,7 @@ public final class SingleUpdateListener implements LocationListener {
 
         @Override
         public void onLocationChanged(Location location) {
-            Intrinsics.e(location, StringUtil.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(location, StringUtil.decode(new byte[0], new byte[0]));
             if(!this.val$done.d && this.val$continuation.a()) {
                 this.val$done.d = true;
                 this.val$manager.removeUpdates(this);
@@ -37,12 +37,12 @@ public final class SingleUpdateListener implements LocationListener {
 
         @Override
         public void onProviderDisabled(String provider) {
-            Intrinsics.e(provider, StringUtil.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(provider, StringUtil.decode(new byte[0], new byte[0]));
         }
 
         @Override
         public void onProviderEnabled(String provider) {
-            Intrinsics.e(provider, StringUtil.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(provider, StringUtil.decode(new byte[0], new byte[0]));
         }
 
         @Override

@@ -5,21 +5,21 @@ import android.location.LocationManager;
 
 import app.codec.StringUtil;
 
-import d5.ResultKt;
-import d5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import i5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y5.CoroutineScope;
-import y5.TimeoutKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
 
 final class TimeoutLocationRequest extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Location>, Object>  {
         int label;

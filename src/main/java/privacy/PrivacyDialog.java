@@ -15,17 +15,17 @@ import channel.ChannelReader;
 import com.blankj.utilcode.util.d_2;
 import com.template.example.R;
 
-import d5.Result;
-import d5.ResultKt;
-import d5.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import databinding.DialogPrivacyBinding;
 
-import o5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x5.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
 
@@ -43,10 +43,10 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
     private static Context checkArguments(
             Context context,
             Function1<? super Boolean, Unit> not_agree_callback) {
-        Intrinsics.e(context, app.codec.StringUtil.decode(
+        Intrinsics.checkNotNullParameter(context, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}));
-        Intrinsics.e(not_agree_callback, app.codec.StringUtil.decode(
+        Intrinsics.checkNotNullParameter(not_agree_callback, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}));
         return context;
@@ -65,7 +65,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
         if (Result.b(r) != null) {
             r = getContext().getString(R.string.user_agreement_and_privacy_policy_context);
         }
-        Intrinsics.d(r, app.codec.StringUtil.decode(
+        Intrinsics.checkNotNullExpressionValue(r, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}));
         String text = (String) r;
@@ -91,35 +91,35 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
         if (loadLabel == null || (obj = loadLabel.toString()) == null) {
             obj = null;
         } else {
-            obj = StringsKt.y0(obj).toString();
+            obj = StringsKt.trim(obj).toString();
         }
 
         if (obj == null) {
             obj = "";
         }
 
-        return StringsKt.p(obj)
+        return StringsKt.isBlank(obj)
                 ? app.codec.StringUtil.decode(new byte[] {}, new byte[] {})
                 : obj;
     }
 
     private static final void onAgreeClick(PrivacyDialog this$0, View view) {
-        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
         this$0.openDocument(true);
     }
 
     private static final void onDisagreeClick(PrivacyDialog this$0, View view) {
-        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
         this$0.openDocument(false);
     }
 
     private static final void onCancelClick(PrivacyDialog this$0, View view) {
-        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
         this$0.dismiss();
     }
 
     private static final void onConfirmClick(PrivacyDialog this$0, View view) {
-        Intrinsics.e(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
         this$0.agreed = true;
         this$0.dismiss();
     }
@@ -133,7 +133,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
                 new byte[] {});
         String url = resolveUrl(isUser);
 
-        if (StringsKt.p(url) || Intrinsics.a(url, app.codec.StringUtil.decode(
+        if (StringsKt.isBlank(url) || Intrinsics.areEqual(url, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}))) {
             Toast.makeText(getContext(), app.codec.StringUtil.decode(
@@ -169,7 +169,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
         try {
             Result.Companion companion = Result.d;
             String string = getContext().getString(resId);
-            Intrinsics.d(string, app.codec.StringUtil.decode(
+            Intrinsics.checkNotNullExpressionValue(string, app.codec.StringUtil.decode(
                     new byte[] {},
                     new byte[] {}));
             if (string == null) {
@@ -177,7 +177,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
                         new byte[] {},
                         new byte[] {}));
             }
-            r = Result.a(StringsKt.y0(string).toString());
+            r = Result.a(StringsKt.trim(string).toString());
         } catch (Throwable th) {
             Result.Companion companion2 = Result.d;
             r = Result.a(ResultKt.a(th));
@@ -200,22 +200,22 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
             r = Result.a(ResultKt.a(th));
         }
         String str = (String) (Result.c(r) ? "" : r);
-        if (Intrinsics.a(str, app.codec.StringUtil.decode(
+        if (Intrinsics.areEqual(str, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}))) {
             String stringOrEmpty2 = getStringOrEmpty(isUser
                     ? R.string.huawei_user_url
                     : R.string.huawei_privacy_url);
-            if (!StringsKt.p(stringOrEmpty2)) {
+            if (!StringsKt.isBlank(stringOrEmpty2)) {
                 return stringOrEmpty2;
             }
-        } else if (Intrinsics.a(str, app.codec.StringUtil.decode(
+        } else if (Intrinsics.areEqual(str, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}))) {
             String stringOrEmpty3 = getStringOrEmpty(isUser
                     ? R.string.xiaomi_user_url
                     : R.string.xiaomi_privacy_url);
-            if (!StringsKt.p(stringOrEmpty3)) {
+            if (!StringsKt.isBlank(stringOrEmpty3)) {
                 return stringOrEmpty3;
             }
         }
@@ -251,7 +251,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
     @Override
     public DialogPrivacyBinding createBinding() {
         DialogPrivacyBinding binding = DialogPrivacyBinding.inflate(getLayoutInflater());
-        Intrinsics.d(binding, app.codec.StringUtil.decode(
+        Intrinsics.checkNotNullExpressionValue(binding, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}));
         return binding;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements TrustRootIndex {
     private final Map<X500Principal, Set<X509Certificate>> a;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import almanac.Almanac;
 import base.BaseFragment;
 import calendarday.CalendarDay;
-import d5.s_2;
+import kotlin.Unit;
 import databinding.AlmanacBinding;
 import dayitem.DayItemBinding;
 import dayplan.DayPlan;
@@ -23,14 +23,14 @@ import daytype.DayType;
 import hour.HourEntry;
 import app.lunar.LunarCalendar;
 import moon.MoonPhase;
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 import model.info.ProductInfo;
 import star.StarRecord;
 import app.theme.ThemeBackgrounds;
 import u5.d_2;
 import app.state.UserHolder;
 import app.config2.ViewConfig;
-import x5.m_2;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,11 +46,11 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
     private int prevOffset;
 
-    private final l_2<CalendarDay, s_2> stateListener = calendarDay -> {
+    private final Function1<CalendarDay, Unit> stateListener = calendarDay -> {
         if (calendarDay != null) {
             dispatchState(CalendarFragment.this, calendarDay);
         }
-        return s_2.a;
+        return Unit.a;
     };
 
     public static final void dispatchState(CalendarFragment calendarFragment, CalendarDay calendarDay) {
@@ -152,12 +152,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
     // Longest run of consecutive entries without a keyword and with a value below 40
     private List<HourEntry> longestValidRun(List<HourEntry> list) {
-        List<HourEntry> longest = e5.j.f();
+        List<HourEntry> longest = kotlin.collections.CollectionsKt.emptyList();
         List<HourEntry> current = new ArrayList<>();
         for (HourEntry entry : list) {
             boolean ok = false;
             if (!containsAnyKeyword(entry.getDescription())) {
-                Integer value = m_2.g(entry.getValue());
+                Integer value = StringsKt.g(entry.getValue());
                 if ((value != null ? value.intValue() : 0) < 40) {
                     ok = true;
                 }
@@ -167,11 +167,11 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
                 continue;
             }
             if (current.size() > longest.size()) {
-                longest = e5.j.U(current);
+                longest = kotlin.collections.CollectionsKt.U(current);
             }
             current = new ArrayList<>();
         }
-        return current.size() > longest.size() ? e5.j.U(current) : longest;
+        return current.size() > longest.size() ? kotlin.collections.CollectionsKt.U(current) : longest;
     }
 
     private void setStarIcon(ImageView target, boolean filled) {
@@ -186,11 +186,11 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private boolean containsAnyKeyword(String content) {
-        List decs = e5.j.i(new String[]{decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})});
+        List decs = kotlin.collections.CollectionsKt.listOf(new String[]{decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})});
         if (!(decs instanceof Collection) || !decs.isEmpty()) {
             Iterator iterator = decs.iterator();
             while (iterator.hasNext()) {
-                if (m_2.F(content, (CharSequence) iterator.next(), false, 2, null)) {
+                if (StringsKt.F(content, (CharSequence) iterator.next(), false, 2, null)) {
                     return true;
                 }
             }
@@ -199,12 +199,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private String buildRangeTitle(List<String> rawTimes) {
-        String first = (String) e5.j.B(rawTimes);
+        String first = (String) kotlin.collections.CollectionsKt.B(rawTimes);
         if (first != null) {
             Almanac almanac = Almanac.INSTANCE;
             String start = almanac.normalizeDate(first);
             if (start != null) {
-                String lastRaw = (String) e5.j.K(rawTimes);
+                String lastRaw = (String) kotlin.collections.CollectionsKt.K(rawTimes);
                 if (lastRaw != null) {
                     String last = almanac.normalizeDate(lastRaw);
                     if (last != null) {
@@ -235,8 +235,8 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         if (config.getTracker().getDayType() != DayType.SPECIAL) {
             return config.getTracker().getSummary();
         }
-        if (!m_2.F(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-            if (!m_2.F(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (!StringsKt.F(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            if (!StringsKt.F(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                 return config.getRank() >= 5 ? decode(new byte[]{}, new byte[]{}) : moonPercent >= 85 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{});
             }
         }
@@ -251,11 +251,11 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
             penalty = 5;
         } else if (config.getTracker().getDayType() == DayType.PLAIN) {
             penalty = 5;
-        } else if (m_2.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             penalty = 4;
-        } else if (m_2.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             penalty = 2;
-        } else if (m_2.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null) || m_2.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null) || m_2.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null) || StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null) || StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             penalty = 3;
         } else {
             penalty = 0;
@@ -294,7 +294,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
             item.getRoot().setBackgroundResource(selected ? com.template.example.R.mipmap.x_f2h_q9 : com.template.example.R.mipmap.x_d0f_q9);
             item.moonIcon.setImageResource(selected ? LunarCalendar.INSTANCE.getGoldIconRes(phase) : LunarCalendar.INSTANCE.getGrayIconRes(phase));
             item.moonIcon.setContentDescription(day.getLabel());
-            item.lunarText.setText(m_2.f0(day.getLabel(), decode(new byte[]{}, new byte[]{})));
+            item.lunarText.setText(StringsKt.removeSuffix(day.getLabel(), decode(new byte[]{}, new byte[]{})));
             item.dateText.setText(dateFormat.format(phaseDate.getTime()));
             int colorRes = selected ? com.template.example.R.color.tq9_moon_gold : com.template.example.R.color.tq9_text_hint;
             int color = ContextCompat.getColor(parent.getContext(), colorRes);
@@ -305,7 +305,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
         Calendar alias = (Calendar) calendar.clone();
         alias.add(6, 30);
-        Iterable nextTerms = e5.j.N(phases, alma.getPhaseTimes(alias));
+        Iterable nextTerms = kotlin.collections.CollectionsKt.N(phases, alma.getPhaseTimes(alias));
 
         // First upcoming phase that differs from the current one
         d5.k next = null;
@@ -401,7 +401,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     private void bindHeader(AlmanacBinding binding, CalendarDay day, ViewConfig config, Integer
             durationMinutes) {
         List<HourEntry> entries = this.longestValidRun(day.getHours());
-        ArrayList<String> labels = new ArrayList<>(e5.j.p(entries, 10));
+        ArrayList<String> labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator<HourEntry> iterator = entries.iterator();
 
         while (iterator.hasNext()) {
@@ -410,12 +410,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
         String timeRange = this.buildRangeTitle(labels);
         String windDirection = day.getWeather().getWindDirection();
-        if (m_2.p(windDirection)) {
+        if (StringsKt.isBlank(windDirection)) {
             windDirection = decode(new byte[]{}, new byte[]{});
         }
 
         String rawWindUnit = day.getWeather().getWindUnit();
-        String windUnit = m_2.p(rawWindUnit) ? decode(new byte[]{}, new byte[]{}) : rawWindUnit;
+        String windUnit = StringsKt.isBlank(rawWindUnit) ? decode(new byte[]{}, new byte[]{}) : rawWindUnit;
         binding.headlineText.setText(timeRange + "" + day.getWeather().getWindLevel() + windUnit + decode(new byte[]{}, new byte[]{}) + windDirection + decode(new byte[]{}, new byte[]{}));
         binding.emptyHintText.setText(entries.isEmpty() ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}) + windDirection + decode(new byte[]{}, new byte[]{}));
         binding.summaryText.setText(timeRange + decode(new byte[]{}, new byte[]{}) + config.getPageSize() + decode(new byte[]{}, new byte[]{}) + config.getTracker().getDetail() + decode(new byte[]{}, new byte[]{}) + config.getSink().getLabel() + "");
@@ -443,7 +443,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         TextView textView = binding.weatherText;
         StringBuilder builder = (new StringBuilder()).append(day.getWeather().getCity()).append(decode(new byte[]{}, new byte[]{}));
         String windSpeed = day.getWeather().getWindSpeed();
-        textView.setText(builder.append(m_2.p(windSpeed) ? decode(new byte[]{}, new byte[]{}) : windSpeed).append(decode(new byte[]{}, new byte[]{})).append(day.getWeather().getWindLevel()).append(day.getWeather().getWindUnit()).append('\u7ea7').toString());
+        textView.setText(builder.append(StringsKt.isBlank(windSpeed) ? decode(new byte[]{}, new byte[]{}) : windSpeed).append(decode(new byte[]{}, new byte[]{})).append(day.getWeather().getWindLevel()).append(day.getWeather().getWindUnit()).append('\u7ea7').toString());
         binding.lunarDateView.setText(this.resolveTypeLabel(solarTerm, config) + decode(new byte[]{}, new byte[]{}) + (String) nextTerm.c() + decode(new byte[]{}, new byte[]{})
                 + new SimpleDateFormat(decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(((Calendar) nextTerm.d()).getTime())
                 + "");
@@ -458,7 +458,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Almanac alma = Almanac.INSTANCE;
         ViewConfig day = alma.buildAlmanacDay(calendarDay);
         Calendar now = Calendar.getInstance(Locale.CHINA);
-        ProductInfo firstProduct = (ProductInfo) e5.j.B(calendarDay.getProducts());
+        ProductInfo firstProduct = (ProductInfo) kotlin.collections.CollectionsKt.B(calendarDay.getProducts());
         String start = this.orDefaultText(firstProduct != null ? firstProduct.getDeviceId() : null);
         String end = this.orDefaultText(firstProduct != null ? firstProduct.getScreenSize() : null);
         Integer startValue = alma.parseTimeToMinutes(start);
@@ -487,7 +487,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         String sunTime = latest;
-        almanacBinding.headerText.setText(m_2.f0(calendarDay.getHeader().getText(), decode(new byte[]{}, new byte[]{})));
+        almanacBinding.headerText.setText(StringsKt.removeSuffix(calendarDay.getHeader().getText(), decode(new byte[]{}, new byte[]{})));
         int largeIcon = LunarCalendar.INSTANCE.getLargeIconRes(day.getSink().getPhase());
         almanacBinding.mainIcon.setImageResource(largeIcon);
         almanacBinding.mainIcon.setContentDescription(day.getSink().getLabel());
@@ -501,12 +501,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         almanacBinding.durationText.setText(decode(new byte[]{}, new byte[]{}) + alma.formatTimeDifference(start, end) + decode(new byte[]{}, new byte[]{}) + calendarDay.getWeather().getCity());
         almanacBinding.adviceDetailText.setText(alma.getPhaseAdvice(day.getSink().getPhase(), day.resolveKind()));
         TextView noteView = almanacBinding.noteText;
-        StarRecord record = (StarRecord) e5.j.B(calendarDay.getStars());
+        StarRecord record = (StarRecord) kotlin.collections.CollectionsKt.B(calendarDay.getStars());
         String note;
         if (record != null) {
             note = record.getNote();
             if (note != null) {
-                if (m_2.p(note)) {
+                if (StringsKt.isBlank(note)) {
                     note = null;
                 }
                 if (note == null) {
@@ -686,7 +686,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private String orDefaultText(String raw) {
-        if (raw != null && !m_2.p(raw)) {
+        if (raw != null && !StringsKt.isBlank(raw)) {
             return raw;
         }
 

@@ -15,8 +15,8 @@ import ui.widget.CheckableFrameLayout;
 
 import app.codec.StringUtil;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AuditActivityMainBinding implements ViewBinding {
     public final FrameLayout contentFrame;
@@ -48,32 +48,32 @@ public final class AuditActivityMainBinding implements ViewBinding {
     public static AuditActivityMainBinding bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.content_frame;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.content_frame);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.content_frame);
         if (frameLayout != null) {
             i = R.id.guide_container;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(view, R.id.guide_container);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.guide_container);
             if (frameLayout2 != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 i = R.id.navigation_holder;
-                FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findChildViewById(view, R.id.navigation_holder);
+                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.navigation_holder);
                 if (frameLayout3 != null) {
                     i = R.id.navigationView;
-                    CheckableRadioGroup checkableRadioGroup = (CheckableRadioGroup) ViewFinder.findChildViewById(view, R.id.navigationView);
+                    CheckableRadioGroup checkableRadioGroup = (CheckableRadioGroup) ViewBindings.findChildViewById(view, R.id.navigationView);
                     if (checkableRadioGroup != null) {
                         i = R.id.rb_first;
-                        CheckableFrameLayout checkableFrameLayout = (CheckableFrameLayout) ViewFinder.findChildViewById(view, R.id.rb_first);
+                        CheckableFrameLayout checkableFrameLayout = (CheckableFrameLayout) ViewBindings.findChildViewById(view, R.id.rb_first);
                         if (checkableFrameLayout != null) {
                             i = R.id.rb_fourth;
-                            CheckableFrameLayout checkableFrameLayout2 = (CheckableFrameLayout) ViewFinder.findChildViewById(view, R.id.rb_fourth);
+                            CheckableFrameLayout checkableFrameLayout2 = (CheckableFrameLayout) ViewBindings.findChildViewById(view, R.id.rb_fourth);
                             if (checkableFrameLayout2 != null) {
                                 i = R.id.rb_mine;
-                                CheckableFrameLayout checkableFrameLayout3 = (CheckableFrameLayout) ViewFinder.findChildViewById(view, R.id.rb_mine);
+                                CheckableFrameLayout checkableFrameLayout3 = (CheckableFrameLayout) ViewBindings.findChildViewById(view, R.id.rb_mine);
                                 if (checkableFrameLayout3 != null) {
                                     i = R.id.rb_second;
-                                    CheckableFrameLayout checkableFrameLayout4 = (CheckableFrameLayout) ViewFinder.findChildViewById(view, R.id.rb_second);
+                                    CheckableFrameLayout checkableFrameLayout4 = (CheckableFrameLayout) ViewBindings.findChildViewById(view, R.id.rb_second);
                                     if (checkableFrameLayout4 != null) {
                                         i = R.id.rb_third;
-                                        CheckableFrameLayout checkableFrameLayout5 = (CheckableFrameLayout) ViewFinder.findChildViewById(view, R.id.rb_third);
+                                        CheckableFrameLayout checkableFrameLayout5 = (CheckableFrameLayout) ViewBindings.findChildViewById(view, R.id.rb_third);
                                         if (checkableFrameLayout5 != null) {
                                             return new AuditActivityMainBinding(constraintLayout, frameLayout, frameLayout2, constraintLayout, frameLayout3, checkableRadioGroup, checkableFrameLayout, checkableFrameLayout2, checkableFrameLayout3, checkableFrameLayout4, checkableFrameLayout5);
                                         }

@@ -17,11 +17,11 @@ import androidx.lifecycle.Lifecycle;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.codec.StringUtil;
-import o0.RequestMultiplePermissions;
-import o0.StartActivityForResult;
-import p5.DefaultConstructorMarker;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import s4.Insets;
 import w4.BaseFragment;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.codec.StringUtil;
 import app.config3.ServiceConfig;
-import e5.j;
+import kotlin.collections.CollectionsKt;
 import e5.y_2;
 import model.city.CityInfo;
 import model.day.CalendarDay;
@@ -10,7 +10,7 @@ import model.event.EventItem;
 import model.hour.HourEntry;
 import model.info.ProductInfo;
 import model.lunar.LunarInfo;
-import p5.k;
+import kotlin.jvm.internal.Intrinsics;
 import u5.c_2;
 import u5.d_2;
 
@@ -28,8 +28,8 @@ public final class CalendarBuilder {
     }
 
     public final CalendarDay buildReport(CityInfo city) {
-        k.e(city, StringUtil.decode(new byte[]{}, new byte[]{}));
-        return new CalendarDay(city, buildCurrentInfo(), createHours(), createDays(), emptyEvents(), buildSettings(), j.f());
+        Intrinsics.checkNotNullParameter(city, StringUtil.decode(new byte[]{}, new byte[]{}));
+        return new CalendarDay(city, buildCurrentInfo(), createHours(), createDays(), emptyEvents(), buildSettings(), CollectionsKt.emptyList());
     }
 
     public final ServiceConfig buildCurrentInfo() {
@@ -40,7 +40,7 @@ public final class CalendarBuilder {
     private final List<ProductInfo> createDays() {
         MonthConfig config = selectMonthConfig();
         Iterable<Integer> iterable = new c_2(0, 6);
-        ArrayList<ProductInfo> list = new ArrayList<>(j.p(iterable, 10));
+        ArrayList<ProductInfo> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Integer> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             int nextInt = ((y_2) iterator).nextInt();
@@ -53,7 +53,7 @@ public final class CalendarBuilder {
     private final List<HourEntry> createHours() {
         MonthConfig config = selectMonthConfig();
         Iterable iterable = d_2.i(0, 24);
-        ArrayList<HourEntry> list = new ArrayList<>(j.p(iterable, 10));
+        ArrayList<HourEntry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             int nextInt = ((y_2) it).nextInt();
@@ -76,7 +76,7 @@ public final class CalendarBuilder {
     }
 
     private final List<EventItem> emptyEvents() {
-        return j.i(new EventItem[0]);
+        return CollectionsKt.listOf(new EventItem[0]);
     }
 
     private final LunarInfo buildSettings() {
@@ -87,7 +87,7 @@ public final class CalendarBuilder {
         Calendar instance = Calendar.getInstance(Locale.CHINA);
         instance.add(6, offset);
         String date = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(instance.getTime());
-        k.d(date, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(date, StringUtil.decode(new byte[]{}, new byte[]{}));
         return date;
     }
 
@@ -95,7 +95,7 @@ public final class CalendarBuilder {
         Calendar instance = Calendar.getInstance(Locale.CHINA);
         instance.add(11, offset);
         String format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.US).format(instance.getTime());
-        k.d(format, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(format, StringUtil.decode(new byte[]{}, new byte[]{}));
         return format;
     }
 
@@ -134,17 +134,17 @@ public final class CalendarBuilder {
         private final String remark;
 
         public MonthConfig(int baseValue, String label, String subtitle, String detail, String extra, String summary, String note, String tag, String caption, String hint, String footer, String remark) {
-            k.e(label, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(subtitle, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(detail, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(extra, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(summary, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(note, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(tag, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(caption, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(hint, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(footer, StringUtil.decode(new byte[]{}, new byte[]{}));
-            k.e(remark, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(label, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(subtitle, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(detail, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(extra, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(summary, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(note, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(tag, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(caption, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(hint, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(footer, StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(remark, StringUtil.decode(new byte[]{}, new byte[]{}));
             this.baseValue = baseValue;
             this.label = label;
             this.subtitle = subtitle;

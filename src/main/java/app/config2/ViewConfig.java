@@ -1,6 +1,6 @@
 package app.config2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringUtil;
 import app.model.ItemSpec;

@@ -1,6 +1,6 @@
 package app.config3;
 
-import p5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringUtil;
 
@@ -30,17 +30,17 @@ public final class ServiceConfig {
         String owner,
         String version
     ) {
-        k.e(name, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(token, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(url, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(region, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(locale, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(channel, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(source, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(label, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(path, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(owner, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(version, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(name, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(token, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(url, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(region, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(locale, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(channel, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(source, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(label, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(path, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(owner, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(version, StringUtil.decode(new byte[]{}, new byte[]{}));
         this.name = name;
         this.token = token;
         this.url = url;

@@ -1,17 +1,17 @@
 package app.coroutines;
 
-import lang.Result;
-import lang.ResultsKt;
-import lang.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.internal.e_2;
 
 import functions.ErrorHandler;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineHelpersKt {
     /**
@@ -20,12 +20,12 @@ public final class CoroutineHelpersKt {
      */
     public static final void resumeWithUnit(Continuation<? super Unit> continuation, Continuation<?> continuation2) {
         try {
-            Continuation continuationIntercepted = CoroutineIntrinsics.intercepted(continuation);
+            Continuation continuationIntercepted = IntrinsicsKt.intercepted(continuation);
             Result.Companion companion = Result.Companion;
             e_2.c(continuationIntercepted, Result.wrap(Unit.INSTANCE), null, 2, null);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            continuation2.resumeWith(Result.wrap(ResultsKt.failureOf(th)));
+            continuation2.resumeWith(Result.wrap(ResultKt.failureOf(th)));
         }
     }
 
@@ -34,19 +34,19 @@ public final class CoroutineHelpersKt {
      * through its interceptor; if starting throws, {@code continuation} is resumed with
      * the failure.
      */
-    public static final <R, T> void startCoroutineCancellable(SuspendFunction2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation, ErrorHandler<? super Throwable, Unit> function1) {
+    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation, ErrorHandler<? super Throwable, Unit> function1) {
         try {
-            Continuation continuationIntercepted = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(function2, r, continuation));
+            Continuation continuationIntercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createUnintercepted(function2, r, continuation));
             Result.Companion companion = Result.Companion;
             e_2.b(continuationIntercepted, Result.wrap(Unit.INSTANCE), function1);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            continuation.resumeWith(Result.wrap(ResultsKt.failureOf(th)));
+            continuation.resumeWith(Result.wrap(ResultKt.failureOf(th)));
         }
     }
 
     /** Default-argument form: when {@code (i & 4) != 0} the handler is replaced by null. */
-    public static void startCoroutineCancellableDefault(SuspendFunction2 function2, Object obj, Continuation continuation, ErrorHandler onError, int i, Object obj2) {
+    public static void startCoroutineCancellableDefault(Function2 function2, Object obj, Continuation continuation, ErrorHandler onError, int i, Object obj2) {
         if ((i & 4) != 0) {
             onError = null;
         }

@@ -1,8 +1,8 @@
 package app.coroutines2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextElement implements CoroutineContext.Element {
     private final CoroutineContext.Key<?> key;

@@ -1,8 +1,8 @@
 package app.coroutines2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CoroutineContext {
     <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> function2);

@@ -1,19 +1,19 @@
 package app.data;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.io.CloseableKt;
-import app.io.TextStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
-import app.lang.Result;
-import app.lang.ResultsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import app.codec.StringUtil;
 
@@ -66,7 +66,7 @@ final class AssetCitiesLoader extends Lambda<List<? extends JSONObject>> impleme
             result = Result.of(arrayList);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.of(ResultsKt.createFailure(th));
+            result = Result.of(ResultKt.createFailure(th));
         }
         Object obj = result;
         // Any failure while reading or parsing yields an empty list

@@ -1,19 +1,19 @@
 package app.data;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.lang.ResultsKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.model.CityInfo;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.codec.StringUtil;
 
@@ -48,7 +48,7 @@ final class CoordsLookup extends SuspendLambda implements Function2<CoroutineSco
         if (this.label != 0) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject root = RemoteDataSource.loadJson(RemoteDataSource.INSTANCE, StringUtil.decode(new byte[]{}, new byte[]{}) + this.lat + ',' + this.lon);
         if (root == null) {
             return null;

@@ -1,21 +1,21 @@
 package app.data;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.lang.ResultsKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.model.CityInfo;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.codec.StringUtil;
 
@@ -47,7 +47,7 @@ final class FallbackSearch extends SuspendLambda implements Function2<CoroutineS
         if (this.label != 0) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The second argument is left to its default value (mask 2)
         Collection search = RemoteDataSource.searchWithDefaults(RemoteDataSource.INSTANCE, this.query, null, 2, null);
         String str = this.query;

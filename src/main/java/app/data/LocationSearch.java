@@ -1,25 +1,25 @@
 package app.data;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.lang.Pair;
-import app.lang.ResultsKt;
-import app.lang.TuplesKt;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.model.CityInfo;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import app.codec.StringUtil;
 
@@ -55,13 +55,13 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
         if (this.label != 0) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.query;
         if (str == null) {
             throw new NullPointerException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        String query = Strings.trim(str).toString();
-        if (Strings.isBlank(query)) {
+        String query = StringsKt.trim(str).toString();
+        if (StringsKt.isBlank(query)) {
             return CollectionsKt.emptyList();
         }
         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
@@ -134,7 +134,7 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
         ArrayList withParent = new ArrayList();
         for (Object item : CollectionsKt.plus(matching, RemoteDataSource.getByCode(RemoteDataSource.INSTANCE, name, region))) {
             CityInfo candidate = (CityInfo) item;
-            if (!Strings.isBlank(candidate.getParentName()) && !RemoteDataSource.isSame(RemoteDataSource.INSTANCE, candidate.getParentName(), candidate.getName())) {
+            if (!StringsKt.isBlank(candidate.getParentName()) && !RemoteDataSource.isSame(RemoteDataSource.INSTANCE, candidate.getParentName(), candidate.getName())) {
                 withParent.add(item);
             }
         }
@@ -176,7 +176,7 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
             ArrayList withoutParent = new ArrayList();
             for (Object item : inRegion) {
                 CityInfo candidate = (CityInfo) item;
-                if (Strings.isBlank(candidate.getParentName()) || RemoteDataSource.isSame(RemoteDataSource.INSTANCE, candidate.getParentName(), candidate.getName())) {
+                if (StringsKt.isBlank(candidate.getParentName()) || RemoteDataSource.isSame(RemoteDataSource.INSTANCE, candidate.getParentName(), candidate.getName())) {
                     withoutParent.add(item);
                 }
             }

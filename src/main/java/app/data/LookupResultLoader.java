@@ -2,22 +2,22 @@ package app.data;
 
 import app.calendar.CalendarBuilder;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config3.ServiceConfig;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.lang.ResultsKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.model.CityInfo;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.codec.StringUtil;
 
@@ -46,7 +46,7 @@ final class LookupResultLoader extends SuspendLambda implements Function2<Corout
         if (this.label != 0) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ServiceConfig info = RemoteDataSource.getInfo(RemoteDataSource.INSTANCE, this.city.getId());
         return info == null ? CalendarBuilder.instance.buildCurrentInfo() : info;
     }

@@ -2,18 +2,18 @@ package app.data;
 
 import app.calendar.CalendarBuilder;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config3.ServiceConfig;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.lang.ResultsKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.lunar.LunarInfo;
 
@@ -21,7 +21,7 @@ import app.model.CityInfo;
 
 import app.report.CalendarDay;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.codec.StringUtil;
 
@@ -52,7 +52,7 @@ final class ResultAssembler extends SuspendLambda implements Function2<Coroutine
         if (this.label != 0) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
         ServiceConfig infoCurrent = RemoteDataSource.getInfo(remoteDataSource, this.city.getId());
         if (infoCurrent == null) {

@@ -1,23 +1,23 @@
 package app.data;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.AppConfig;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.lang.ResultsKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.model.CityInfo;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import app.codec.StringUtil;
 
@@ -48,9 +48,9 @@ final class SearchKeyBuilder extends SuspendLambda implements Function2<Coroutin
         if (this.label != 0) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String id = this.city.getId();
         // Without an id, the location is given by its coordinates
-        return RemoteDataSource.getSummary(RemoteDataSource.INSTANCE, Strings.isBlank(id) ? this.city.getLatitude() + "," + this.city.getLongitude() : id, this.query);
+        return RemoteDataSource.getSummary(RemoteDataSource.INSTANCE, StringsKt.isBlank(id) ? this.city.getLatitude() + "," + this.city.getLongitude() : id, this.query);
     }
 }

@@ -17,8 +17,8 @@ import app.codec.StringUtil;
 
 import com.template.example.R;
 
-import p5.g_2;
-import p5.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingDialog<T extends ViewBinding> extends Dialog implements LifecycleOwner {
     protected T binding;
@@ -30,7 +30,7 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
 
     public BindingDialog(Context context, int gravity) {
         super(context);
-        k.e(context, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
         this.gravity = gravity;
         LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
         this.lifecycleRegistry = lifecycleRegistry;
@@ -38,7 +38,7 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
     }
 
     // Default gravity 17 (center) when bit 2 of mask is set.
-    public BindingDialog(Context context, int gravity, int mask, g_2 marker) {
+    public BindingDialog(Context context, int gravity, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? 17 : gravity);
     }
 
@@ -52,7 +52,7 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
         if (binding != null) {
             return binding;
         }
-        k.q(StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringUtil.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -70,7 +70,7 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
     public abstract T createBinding();
 
     protected final void setBinding(T binding) {
-        k.e(binding, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(binding, StringUtil.decode(new byte[]{}, new byte[]{}));
         this.binding = binding;
     }
 
@@ -107,7 +107,7 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
 
     private final void applyWindowStyle() {
         Window window = getWindow();
-        k.c(window);
+        Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = this.gravity;
         if (this.gravity == 80) {

@@ -16,8 +16,8 @@ import com.template.example.R;
 
 import app.codec.StringUtil;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityHelpAndFeedbackBinding implements ViewBinding {
     public final ImageView backImg;
@@ -73,70 +73,70 @@ public final class ActivityHelpAndFeedbackBinding implements ViewBinding {
     public static ActivityHelpAndFeedbackBinding bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.back_img;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.back_img);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.back_img);
         if (imageView != null) {
             i = R.id.contact;
-            EditText editText = (EditText) ViewFinder.findChildViewById(view, R.id.contact);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.contact);
             if (editText != null) {
                 i = R.id.edit_text_length;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.edit_text_length);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.edit_text_length);
                 if (textView != null) {
                     i = R.id.feedback_content_edit;
-                    EditText editText2 = (EditText) ViewFinder.findChildViewById(view, R.id.feedback_content_edit);
+                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.feedback_content_edit);
                     if (editText2 != null) {
                         i = R.id.feedback_content_layout;
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.feedback_content_layout);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.feedback_content_layout);
                         if (relativeLayout != null) {
                             i = R.id.feedback_loading_dialog;
-                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.feedback_loading_dialog);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.feedback_loading_dialog);
                             if (frameLayout != null) {
                                 i = R.id.feedback_page_background;
-                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.feedback_page_background);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.feedback_page_background);
                                 if (imageView2 != null) {
                                     i = R.id.my_title;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.my_title);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.my_title);
                                     if (constraintLayout != null) {
                                         i = R.id.problem_description;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.problem_description);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.problem_description);
                                         if (textView2 != null) {
                                             i = R.id.problem_type;
-                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.problem_type);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.problem_type);
                                             if (textView3 != null) {
                                                 i = R.id.problem_type_layout;
-                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.problem_type_layout);
+                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.problem_type_layout);
                                                 if (constraintLayout2 != null) {
                                                     i = R.id.radio1;
-                                                    RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio1);
+                                                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio1);
                                                     if (radioButton != null) {
                                                         i = R.id.radio2;
-                                                        RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio2);
+                                                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio2);
                                                         if (radioButton2 != null) {
                                                             i = R.id.radio3;
-                                                            RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio3);
+                                                            RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio3);
                                                             if (radioButton3 != null) {
                                                                 i = R.id.radio4;
-                                                                RadioButton radioButton4 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio4);
+                                                                RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio4);
                                                                 if (radioButton4 != null) {
                                                                     i = R.id.radio5;
-                                                                    RadioButton radioButton5 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio5);
+                                                                    RadioButton radioButton5 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio5);
                                                                     if (radioButton5 != null) {
                                                                         i = R.id.radio6;
-                                                                        RadioButton radioButton6 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio6);
+                                                                        RadioButton radioButton6 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio6);
                                                                         if (radioButton6 != null) {
                                                                             i = R.id.radio7;
-                                                                            RadioButton radioButton7 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio7);
+                                                                            RadioButton radioButton7 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio7);
                                                                             if (radioButton7 != null) {
                                                                                 i = R.id.radio8;
-                                                                                RadioButton radioButton8 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio8);
+                                                                                RadioButton radioButton8 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio8);
                                                                                 if (radioButton8 != null) {
                                                                                     i = R.id.radio9;
-                                                                                    RadioButton radioButton9 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio9);
+                                                                                    RadioButton radioButton9 = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio9);
                                                                                     if (radioButton9 != null) {
                                                                                         i = R.id.submit;
-                                                                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.submit);
+                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.submit);
                                                                                         if (textView4 != null) {
                                                                                             i = R.id.view;
-                                                                                            View findChildViewById = ViewFinder.findChildViewById(view, R.id.view);
+                                                                                            View findChildViewById = ViewBindings.findChildViewById(view, R.id.view);
                                                                                             if (findChildViewById != null) {
                                                                                                 return new ActivityHelpAndFeedbackBinding((ConstraintLayout) view, imageView, editText, textView, editText2, relativeLayout, frameLayout, imageView2, constraintLayout, textView2, textView3, constraintLayout2, radioButton, radioButton2, radioButton3, radioButton4, radioButton5, radioButton6, radioButton7, radioButton8, radioButton9, textView4, findChildViewById);
                                                                                             }

@@ -1,8 +1,8 @@
 package app.handler;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ActionHandler {
     void handle(Object any);

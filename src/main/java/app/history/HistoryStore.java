@@ -5,7 +5,7 @@ import app.codec.StringUtil;
 import d5.l_2;
 
 import e5.e0_2;
-import e5.j;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,11 +20,11 @@ import model.CityInfo;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferenceStore;
 
-import x5.m_2;
+import kotlin.text.StringsKt;
 
 public final class HistoryStore {
     private static final Set<String> defaultNames = e0_2.d(new String[]{});
@@ -64,7 +64,7 @@ public final class HistoryStore {
                 break;
             }
             obj = it.next();
-            if (k.a(((CityInfo) obj).getId(), activeId)) {
+            if (Intrinsics.areEqual(((CityInfo) obj).getId(), activeId)) {
                 break;
             }
         }
@@ -85,11 +85,11 @@ public final class HistoryStore {
             }
         }
         CityInfo selectedEntry = (CityInfo) obj2;
-        return selectedEntry == null ? (CityInfo) j.A(entries) : selectedEntry;
+        return selectedEntry == null ? (CityInfo) CollectionsKt.first(entries) : selectedEntry;
     }
 
     public final void addExclusion(CityInfo cityInfo) {
-        Set exclusions = j.X(loadExclusions());
+        Set exclusions = CollectionsKt.toSet(loadExclusions());
         exclusions.add(cityInfo.getId());
         JSONArray jsonArray = new JSONArray();
         Iterator it = exclusions.iterator();
@@ -103,45 +103,45 @@ public final class HistoryStore {
         List<CityInfo> allEntries = loadAll();
         ArrayList arrayList = new ArrayList();
         for (Object obj : allEntries) {
-            if (!k.a(((CityInfo) obj).getId(), cityInfo.getId())) {
+            if (!Intrinsics.areEqual(((CityInfo) obj).getId(), cityInfo.getId())) {
                 arrayList.add(obj);
             }
         }
-        List updated = j.W(arrayList);
+        List updated = CollectionsKt.toList(arrayList);
         updated.add(0, cityInfo);
         INSTANCE.saveAllEntries(updated);
     }
 
     public final String displayName(CityInfo cityInfo) {
         String name = cityInfo.getName();
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        return m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? StringUtil.decode(new byte[]{}, new byte[]{}) : name;
+        return StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? StringUtil.decode(new byte[]{}, new byte[]{}) : name;
     }
 
     private final CityInfo entryFromJson(JSONObject jsonObject) {
@@ -152,7 +152,7 @@ public final class HistoryStore {
         String province = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getProvince());
         String district = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getDistrict());
         String label = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), "");
-        if (m_2.p(label)) {
+        if (StringsKt.isBlank(label)) {
             // Older entries carry no label; derive it from the stored name
             label = INSTANCE.labelFor(jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getName()));
         }
@@ -179,7 +179,7 @@ public final class HistoryStore {
 
     public final Set<String> loadExclusions() {
         String json = PreferenceStore.getInstance().getString(excludeKey, "");
-        if (json == null || m_2.p(json)) {
+        if (json == null || StringsKt.isBlank(json)) {
             return e0_2.b();
         }
         Object result;
@@ -198,8 +198,8 @@ public final class HistoryStore {
         Set<String> exclusions = new LinkedHashSet<>();
         int length = jsonArray.length();
         for (int index = 0; index < length; index++) {
-            String value = m_2.y0(jsonArray.optString(index)).toString();
-            if (!m_2.p(value)) {
+            String value = StringsKt.trim(jsonArray.optString(index)).toString();
+            if (!StringsKt.isBlank(value)) {
                 exclusions.add(value);
             }
         }
@@ -207,31 +207,31 @@ public final class HistoryStore {
     }
 
     private final String labelFor(String name) {
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (m_2.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
         return "";
@@ -239,7 +239,7 @@ public final class HistoryStore {
 
     public final List<CityInfo> loadAll() {
         String json = PreferenceStore.getInstance().getString(allKey, "");
-        if (json == null || m_2.p(json)) {
+        if (json == null || StringsKt.isBlank(json)) {
             return new ArrayList<>();
         }
         Object result;
@@ -269,7 +269,7 @@ public final class HistoryStore {
 
     public final List<CityInfo> loadList() {
         String json = PreferenceStore.getInstance().getString(listKey, "");
-        if (json == null || m_2.p(json)) {
+        if (json == null || StringsKt.isBlank(json)) {
             return defaultEntries();
         }
         Object result;
@@ -298,8 +298,8 @@ public final class HistoryStore {
     }
 
     public final String normalizeName(String name) {
-        String trimmed = m_2.y0(name).toString();
-        if (m_2.p(trimmed)) {
+        String trimmed = StringsKt.trim(name).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return defaultEntry().getName();
         }
         String[] suffixes = new String[10];
@@ -313,12 +313,12 @@ public final class HistoryStore {
         suffixes[7] = StringUtil.decode(new byte[]{}, new byte[]{});
         suffixes[8] = StringUtil.decode(new byte[]{}, new byte[]{});
         suffixes[9] = StringUtil.decode(new byte[]{}, new byte[]{});
-        List suffixList = j.i(suffixes);
+        List suffixList = CollectionsKt.listOf(suffixes);
         // Names already ending in a known suffix are kept as they are
         if (!(suffixList instanceof Collection) || !suffixList.isEmpty()) {
             Iterator it = suffixList.iterator();
             while (it.hasNext()) {
-                if (m_2.n(trimmed, (String) it.next(), false, 2, null)) {
+                if (StringsKt.n(trimmed, (String) it.next(), false, 2, null)) {
                     return trimmed;
                 }
             }
@@ -331,20 +331,20 @@ public final class HistoryStore {
     }
 
     public final void removeEntry(CityInfo cityInfo) {
-        boolean wasActive = k.a(PreferenceStore.getInstance().getString(activeKey, ""), cityInfo.getId());
+        boolean wasActive = Intrinsics.areEqual(PreferenceStore.getInstance().getString(activeKey, ""), cityInfo.getId());
         List<CityInfo> entries = loadList();
         ArrayList arrayList = new ArrayList();
         for (Object obj : entries) {
-            if (!k.a(((CityInfo) obj).getId(), cityInfo.getId())) {
+            if (!Intrinsics.areEqual(((CityInfo) obj).getId(), cityInfo.getId())) {
                 arrayList.add(obj);
             }
         }
-        List remaining = j.W(arrayList);
+        List remaining = CollectionsKt.toList(arrayList);
         List<CityInfo> updated = remaining.isEmpty() ? defaultEntries() : distinctEntries(remaining);
         saveList(updated);
         INSTANCE.removeFromAll(cityInfo);
         if (wasActive) {
-            PreferenceStore.getInstance().putString(activeKey, ((CityInfo) j.A(updated)).getId());
+            PreferenceStore.getInstance().putString(activeKey, ((CityInfo) CollectionsKt.first(updated)).getId());
         }
     }
 
@@ -352,7 +352,7 @@ public final class HistoryStore {
         List<CityInfo> allEntries = loadAll();
         ArrayList arrayList = new ArrayList();
         for (Object obj : allEntries) {
-            if (!k.a(((CityInfo) obj).getId(), cityInfo.getId())) {
+            if (!Intrinsics.areEqual(((CityInfo) obj).getId(), cityInfo.getId())) {
                 arrayList.add(obj);
             }
         }
@@ -362,9 +362,9 @@ public final class HistoryStore {
     public final void replaceAll(List<CityInfo> list) {
         String activeId = activeEntry().getId();
         List<CityInfo> distinct = distinctEntries(list);
-        ArrayList<CityInfo> arrayList = new ArrayList<>(j.p(distinct, 10));
+        ArrayList<CityInfo> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (CityInfo entry : distinct) {
-            arrayList.add(INSTANCE.withSelected(entry, k.a(entry.getId(), activeId)));
+            arrayList.add(INSTANCE.withSelected(entry, Intrinsics.areEqual(entry.getId(), activeId)));
         }
         saveList(arrayList);
     }
@@ -396,23 +396,23 @@ public final class HistoryStore {
         List<CityInfo> entries = historyStore.loadList();
         ArrayList arrayList = new ArrayList();
         for (Object obj : entries) {
-            if (!k.a(((CityInfo) obj).getId(), selectedEntry.getId())) {
+            if (!Intrinsics.areEqual(((CityInfo) obj).getId(), selectedEntry.getId())) {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(j.p(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(INSTANCE.withSelected((CityInfo) it.next(), false));
         }
-        List updated = j.W(arrayList2);
+        List updated = CollectionsKt.toList(arrayList2);
         updated.add(0, selectedEntry);
         saveList(distinctEntries(updated));
         PreferenceStore.getInstance().putString(activeKey, selectedEntry.getId());
         // Keep the stored label when the same entry is reselected and a label is already present
-        if (k.a(previousId, selectedEntry.getId())) {
+        if (Intrinsics.areEqual(previousId, selectedEntry.getId())) {
             String storedValue = PreferenceStore.getInstance().getString(labelValueKey, "");
-            if (!m_2.p(storedValue)) {
+            if (!StringsKt.isBlank(storedValue)) {
                 return;
             }
         }
@@ -433,7 +433,7 @@ public final class HistoryStore {
     }
 
     private final List<CityInfo> defaultEntries() {
-        return j.k(new CityInfo[]{defaultEntry()});
+        return CollectionsKt.listOf(new CityInfo[]{defaultEntry()});
     }
 
     private final List<CityInfo> distinctEntries(List<CityInfo> list) {
@@ -444,8 +444,8 @@ public final class HistoryStore {
                 arrayList.add(obj);
             }
         }
-        List distinct = j.W(arrayList);
-        return distinct.isEmpty() ? j.k(new CityInfo[]{defaultEntry()}) : distinct;
+        List distinct = CollectionsKt.toList(arrayList);
+        return distinct.isEmpty() ? CollectionsKt.listOf(new CityInfo[]{defaultEntry()}) : distinct;
     }
 
     // When the list holds exactly the default ids, it is reduced to the single active entry
@@ -453,12 +453,12 @@ public final class HistoryStore {
         if (list.size() != defaultNames.size()) {
             return list;
         }
-        ArrayList arrayList = new ArrayList(j.p(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<CityInfo> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getId());
         }
-        if (!k.a(j.Y(arrayList), defaultNames)) {
+        if (!Intrinsics.areEqual(CollectionsKt.Y(arrayList), defaultNames)) {
             return list;
         }
         String activeId = PreferenceStore.getInstance().getString(activeKey, "");
@@ -470,7 +470,7 @@ public final class HistoryStore {
                 break;
             }
             obj = it2.next();
-            if (k.a(((CityInfo) obj).getId(), activeId)) {
+            if (Intrinsics.areEqual(((CityInfo) obj).getId(), activeId)) {
                 break;
             }
         }
@@ -489,9 +489,9 @@ public final class HistoryStore {
                 }
             }
             CityInfo selectedEntry = (CityInfo) obj2;
-            cityInfo = selectedEntry == null ? (CityInfo) j.A(list) : selectedEntry;
+            cityInfo = selectedEntry == null ? (CityInfo) CollectionsKt.first(list) : selectedEntry;
         }
-        List<CityInfo> single = j.k(new CityInfo[]{INSTANCE.withSelected(cityInfo, true)});
+        List<CityInfo> single = CollectionsKt.listOf(new CityInfo[]{INSTANCE.withSelected(cityInfo, true)});
         saveList(single);
         PreferenceStore.getInstance().putString(activeKey, cityInfo.getId());
         return single;

@@ -376,7 +376,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             }
             refreshContent();
             message = StringUtil.decode(new byte[]{},
-                    new byte[]{}) + x5.m_2.f0(city.getName(),
+                    new byte[]{}) + kotlin.text.StringsKt.removeSuffix(city.getName(),
                     StringUtil.decode(new byte[]{}, new byte[]{}));
         }
         ToastUtil.show(message);
@@ -867,7 +867,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             item.cityBackground.setImageResource(backgroundFor(current));
             item.cityDecoration.setImageResource(decorationFor(index));
             item.deleteButton.setImageResource(deleteIconFor(index));
-            item.cityName.setText(x5.m_2.f0(city.getName(),
+            item.cityName.setText(kotlin.text.StringsKt.removeSuffix(city.getName(),
                     StringUtil.decode(new byte[]{}, new byte[]{})));
             item.currentMark.setVisibility(current ? 0 : 8);
             item.getRoot().setOnClickListener(view -> selectCity(city));
@@ -901,7 +901,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         refreshContent();
         ToastUtil.show(StringUtil.decode(new byte[]{},
                 new byte[]{})
-                + x5.m_2.f0(city.getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
+                + kotlin.text.StringsKt.removeSuffix(city.getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.codec.StringUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tells whether at least one of two permissions is granted. */
 public final class PermissionChecker {

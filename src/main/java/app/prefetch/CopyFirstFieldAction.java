@@ -1,16 +1,16 @@
 package app.prefetch;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.WeatherDetailBinding;
 
 import logging.Logger;
 
-final class CopyFirstFieldAction extends LambdaBase implements ZeroArgAction {
+final class CopyFirstFieldAction extends Lambda implements Function0 {
     final WeatherDetailBinding binding;
 
     CopyFirstFieldAction(WeatherDetailBinding weatherDetailBinding) {

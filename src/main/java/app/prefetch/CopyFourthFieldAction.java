@@ -1,16 +1,16 @@
 package app.prefetch;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.WeatherDetailBinding;
 
 import logging.Logger;
 
-final class CopyFourthFieldAction extends LambdaBase implements ZeroArgAction {
+final class CopyFourthFieldAction extends Lambda implements Function0 {
     final WeatherDetailBinding binding;
 
     CopyFourthFieldAction(WeatherDetailBinding weatherDetailBinding) {

@@ -1,12 +1,12 @@
 package app.prefetch;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpActionA extends LambdaBase implements ZeroArgAction {
+final class NoOpActionA extends Lambda implements Function0 {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     NoOpActionA() {

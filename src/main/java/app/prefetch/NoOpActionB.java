@@ -1,12 +1,12 @@
 package app.prefetch;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpActionB extends LambdaBase implements ZeroArgAction {
+final class NoOpActionB extends Lambda implements Function0 {
     public static final NoOpActionB INSTANCE = new NoOpActionB();
 
     NoOpActionB() {

@@ -4,37 +4,37 @@ import app.codec.StringUtil;
 
 import model.CityInfo;
 
-import lang.Result;
-import lang.ResultsKt;
-import lang.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.data.RemoteDataSource;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import calendar.CalendarDay;
 
 import databinding.WeatherDetailBinding;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches data for the entries after the first one, one at a
  * time. A failed fetch only skips its own entry, and a result is bound only while
  * the fragment's refresh count still equals {@code startGeneration}.
  */
-final class PrefetchTask extends SuspendLambdaBase implements SuspendFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class PrefetchTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     Object entry;
     int generation;
     int index;
@@ -68,7 +68,7 @@ final class PrefetchTask extends SuspendLambdaBase implements SuspendFunction2<C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object objSuspendedMarker = CoroutineIntrinsics.suspendedMarker();
+        Object objSuspendedMarker = IntrinsicsKt.suspendedMarker();
         int i = this.state;
         int currentGeneration;
         CoroutineScope savedScope = null;
@@ -97,7 +97,7 @@ final class PrefetchTask extends SuspendLambdaBase implements SuspendFunction2<C
             savedFragment = (WeatherDetailFragment) this.cache;
             savedScope = (CoroutineScope) this.value;
             try {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 savedMarker = objSuspendedMarker;
                 step = 1;
             } catch (Throwable th2) {
@@ -106,7 +106,7 @@ final class PrefetchTask extends SuspendLambdaBase implements SuspendFunction2<C
                 step = 2;
             }
         } else {
-            ResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             coroutineScope = (CoroutineScope) this.value;
             Iterable iterable = CollectionsKt.take(CollectionsKt.drop(this.items, 1), 2);
             weatherDetailFragment = this.fragment;
@@ -172,7 +172,7 @@ final class PrefetchTask extends SuspendLambdaBase implements SuspendFunction2<C
                     }
                 default: {
                     Result.Companion companion = Result.Companion;
-                    oWrap = Result.wrap(ResultsKt.failureOf(th));
+                    oWrap = Result.wrap(ResultKt.failureOf(th));
                     break;
                 }
             }

@@ -1,16 +1,16 @@
 package app.state;
 
-import d5.s_2;
+import kotlin.Unit;
 
-import e5.j;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import p5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.CalendarBuilder;
 import app.city.CityInfo;
@@ -21,30 +21,30 @@ public final class UserHolder {
 
     public static final UserHolder INSTANCE = new UserHolder();
 
-    private static final List<l_2<? super CalendarDay, s_2>> listeners = new ArrayList<>();
+    private static final List<Function1<? super CalendarDay, Unit>> listeners = new ArrayList<>();
     private static CalendarDay currentUser = null;
 
     private UserHolder() {
     }
 
-    public final void addListener(l_2<? super CalendarDay, s_2> listener) {
-        k.e(listener, StringUtil.decode(new byte[]{}, new byte[]{}));
+    public final void addListener(Function1<? super CalendarDay, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, StringUtil.decode(new byte[]{}, new byte[]{}));
         listeners.add(listener);
         listener.i(currentUser);
     }
 
-    public final void removeListener(l_2<? super CalendarDay, s_2> listener) {
-        k.e(listener, StringUtil.decode(new byte[]{}, new byte[]{}));
+    public final void removeListener(Function1<? super CalendarDay, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, StringUtil.decode(new byte[]{}, new byte[]{}));
         listeners.remove(listener);
     }
 
     public final void setUser(CalendarDay user) {
-        k.e(user, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(user, StringUtil.decode(new byte[]{}, new byte[]{}));
         currentUser = user;
         // iterate over a copy so listeners may unregister while being notified
-        Iterator it = j.U(listeners).iterator();
+        Iterator it = CollectionsKt.U(listeners).iterator();
         while (it.hasNext()) {
-            ((l_2) it.next()).i(user);
+            ((Function1) it.next()).i(user);
         }
     }
 
@@ -52,7 +52,7 @@ public final class UserHolder {
      * Builds a CalendarDay from the given CityInfo and stores it as the current user.
      */
     public final void setUserFromSource(CityInfo cityInfo) {
-        k.e(cityInfo, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(cityInfo, StringUtil.decode(new byte[]{}, new byte[]{}));
         setUser(CalendarBuilder.instance.buildReport(cityInfo));
     }
 

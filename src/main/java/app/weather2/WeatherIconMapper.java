@@ -2,9 +2,9 @@ package app.weather2;
 
 import com.template.example.R;
 
-import p5.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import x5.m_2;
+import kotlin.text.StringsKt;
 
 import app.codec.StringUtil;
 
@@ -16,14 +16,14 @@ public final class WeatherIconMapper {
 
     // Picks an icon by looking for keywords in the weather description text.
     private final int pickWeatherIcon(String str) {
-        return m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_thunder_shower : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_freezing_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_rainstorm : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_heavy_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_moderate_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_light_rain : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_snowstorm : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_heavy_snow : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_moderate_snow : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_light_snow : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_fog : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_haze : (!m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) && !m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null)) ? m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_overcast : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_cloudy : m_2.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_sunny : R.mipmap.tq9_weather_unknown : R.mipmap.tq9_weather_sand;
+        return StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_thunder_shower : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_freezing_rain : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_rainstorm : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_heavy_rain : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_moderate_rain : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_light_rain : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_snowstorm : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_heavy_snow : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_moderate_snow : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_light_snow : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_fog : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_haze : (!StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) && !StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null)) ? StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_overcast : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_cloudy : StringsKt.F(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, (Object) null) ? R.mipmap.tq9_weather_sunny : R.mipmap.tq9_weather_unknown : R.mipmap.tq9_weather_sand;
     }
 
     public final int getWeatherIcon(String str, String str2) {
-        k.e(str, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(str2, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str2, StringUtil.decode(new byte[]{}, new byte[]{}));
         // Map the trimmed weather code to an icon; unmatched codes fall back to the description text.
-        String trimmed = m_2.y0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         switch (trimmed.hashCode()) {
             case 48625:
                 return trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{})) ? R.mipmap.tq9_weather_sunny : pickWeatherIcon(str2);

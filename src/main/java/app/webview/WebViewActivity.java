@@ -22,8 +22,8 @@ import app.codec.StringUtil;
 
 import app.theme.ThemeBackgrounds;
 import databinding.ActivityWebBinding;
-import runtime.ConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import insets.Insets;
 import logging.Logger;
 
@@ -115,7 +115,7 @@ public final class WebViewActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.template.example.R;
 
 import ranges.NumberUtil;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * 根据可用宽度自动缩小字号的 TextView。
@@ -46,7 +46,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         if (textString == null) {
             textString = "";
         }
-        if (measuredWidth <= 0 || Strings.isBlank(textString)) {
+        if (measuredWidth <= 0 || StringsKt.isBlank(textString)) {
             applyTextSizePx(maxTextSize);
             return;
         }

@@ -10,8 +10,8 @@ import app.codec.StringUtil;
 
 import com.template.example.R;
 
-import f2.ViewBinding;
-import f2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PermissionDialogBinding implements ViewBinding {
     public final FrameLayout cancelEntry;

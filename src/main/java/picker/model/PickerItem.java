@@ -2,8 +2,8 @@ package picker.model;
 
 import app.codec.StringUtil;
 import g2.LuckLevel;
-import p5.k;
-import x5.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PickerItem {
     private final LuckLevel dataSource;
@@ -18,11 +18,11 @@ public final class PickerItem {
     public PickerItem(LuckLevel dataSource, String text, int startIndex, int index,
                       String prefix, String separator, String suffix) {
         super();
-        k.e(dataSource, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(text, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(prefix, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(separator, StringUtil.decode(new byte[]{}, new byte[]{}));
-        k.e(suffix, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dataSource, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(prefix, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(separator, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(suffix, StringUtil.decode(new byte[]{}, new byte[]{}));
         this.dataSource = dataSource;
         this.text = text;
         this.startIndex = startIndex;
@@ -62,6 +62,6 @@ public final class PickerItem {
 
     // One string repeated index times, followed by another repeated for the rest of five.
     public final String compose() {
-        return m_2.s(StringUtil.decode(new byte[]{}, new byte[]{}), this.index) + m_2.s(StringUtil.decode(new byte[]{}, new byte[]{}), 5 - this.index);
+        return StringsKt.s(StringUtil.decode(new byte[]{}, new byte[]{}), this.index) + StringsKt.s(StringUtil.decode(new byte[]{}, new byte[]{}), 5 - this.index);
     }
 }

@@ -19,8 +19,8 @@ public final class CheckableFrameLayout extends FrameLayout implements Checkable
     private boolean checked;
 
     public CheckableFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
         setClickable(true);
         setFocusable(true);
     }
@@ -60,8 +60,8 @@ public final class CheckableFrameLayout extends FrameLayout implements Checkable
     }
 
     public CheckableFrameLayout(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
         this(context, attributeSet, 0, 4, null);
+        Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
     }
 
     private static final class Companion {

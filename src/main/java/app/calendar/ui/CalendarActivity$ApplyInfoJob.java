@@ -6,27 +6,27 @@ import android.widget.TextView;
 import app.codec.StringUtil;
 
 import d0.CityInfo;
-import d5.Result;
-import d5.ResultKt;
-import d5.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.data.RemoteDataSource;
 
 import app.config3.ServiceConfig;
 
-import i5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.weather.ui.CityManageItemBinding;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.StringsKt;
+import kotlin.text.StringsKt;
 
-import y5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CalendarActivity$ApplyInfoJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final CalendarActivity $ctx;

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
-import d5.Pair;
-import f5.ComparisonsKt;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Calendar;
 import java.util.Comparator;
 

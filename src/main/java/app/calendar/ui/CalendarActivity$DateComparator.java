@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import f5.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 public final class CalendarActivity$DateComparator<T> implements Comparator<T> {

@@ -4,25 +4,25 @@ import android.view.View;
 
 import app.codec.StringUtil;
 
-import d5.Result;
-import d5.ResultKt;
-import d5.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import e5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.data.RemoteDataSource;
 
-import i5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y6.Logger;
 

@@ -1,9 +1,9 @@
 package app.calendar.ui;
 
 import app.codec.StringUtil;
-import d5.Unit;
-import o5.Function0;
-import p5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import y6.Logger;
 
 final class CalendarActivity$LogCallback extends Lambda implements Function0 {

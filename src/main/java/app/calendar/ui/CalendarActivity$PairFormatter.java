@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
 import app.codec.StringUtil;
-import d5.Pair;
-import o5.Function1;
-import p5.Intrinsics;
-import p5.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class CalendarActivity$PairFormatter extends Lambda implements Function1 {
     public static final CalendarActivity$PairFormatter INSTANCE = new CalendarActivity$PairFormatter();

@@ -17,8 +17,8 @@ import logging.Logger;
 
 import prefs.PreferenceStore;
 
-import p5.g_2;
-import p5.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.Insets;
 
@@ -33,7 +33,7 @@ public class CacheCleanActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -45,7 +45,7 @@ public class CacheCleanActivity extends AppCompatActivity {
     private final void cleanCache(TextView cleanView, TextView sizeView) {
         try {
             String cacheSize0 = CacheManager.getCacheSize(this);
-            if (k.a(cacheSize0, StringUtil.decode(new byte[]{}, new byte[]{})) && k.a(cleanView.getText(), StringUtil.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(cacheSize0, StringUtil.decode(new byte[]{}, new byte[]{})) && Intrinsics.areEqual(cleanView.getText(), StringUtil.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             CacheManager.clearCache(this);
@@ -55,7 +55,7 @@ public class CacheCleanActivity extends AppCompatActivity {
         }
         try {
             String cacheSize = CacheManager.getCacheSize(this);
-            if (k.a(cacheSize, StringUtil.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(cacheSize, StringUtil.decode(new byte[]{}, new byte[]{}))) {
                 sizeView.setText(cacheSize + StringUtil.decode(new byte[]{}, new byte[]{}));
                 cleanView.setText(StringUtil.decode(new byte[]{}, new byte[]{}));
             }

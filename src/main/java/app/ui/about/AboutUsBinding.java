@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.template.example.R;
 
-import f2.a_2;
-import f2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.codec.StringUtil;
 
-public final class AboutUsBinding implements a_2 {
+public final class AboutUsBinding implements ViewBinding {
 
     public final LinearLayout aboutContentCard;
 
@@ -71,31 +71,31 @@ public final class AboutUsBinding implements a_2 {
 
     public static AboutUsBinding bind(View rootView) {
         int viewId = R.id.about_content_card;
-        LinearLayout aboutContentCard = (LinearLayout) b_2.a(rootView, viewId);
+        LinearLayout aboutContentCard = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
         if (aboutContentCard != null) {
             viewId = R.id.about_page_background;
-            ImageView aboutPageBackground = (ImageView) b_2.a(rootView, viewId);
+            ImageView aboutPageBackground = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
             if (aboutPageBackground != null) {
                 viewId = R.id.back_img;
-                ImageView backImg = (ImageView) b_2.a(rootView, viewId);
+                ImageView backImg = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                 if (backImg != null) {
                     viewId = R.id.holder;
-                    CardView holder = (CardView) b_2.a(rootView, viewId);
+                    CardView holder = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                     if (holder != null) {
                         viewId = R.id.logoImgView;
-                        ImageView logoImgView = (ImageView) b_2.a(rootView, viewId);
+                        ImageView logoImgView = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                         if (logoImgView != null) {
                             viewId = R.id.my_title;
-                            ConstraintLayout myTitle = (ConstraintLayout) b_2.a(rootView, viewId);
+                            ConstraintLayout myTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                             if (myTitle != null) {
                                 viewId = R.id.title;
-                                TextView titleText = (TextView) b_2.a(rootView, viewId);
+                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                 if (titleText != null) {
                                     viewId = R.id.versioncode;
-                                    TextView versionCode = (TextView) b_2.a(rootView, viewId);
+                                    TextView versionCode = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                     if (versionCode != null) {
                                         viewId = R.id.view;
-                                        View dividerView = b_2.a(rootView, viewId);
+                                        View dividerView = ViewBindings.findChildViewById(rootView, viewId);
                                         if (dividerView != null) {
                                             return new AboutUsBinding((ConstraintLayout) rootView, aboutContentCard, aboutPageBackground, backImg, holder, logoImgView, myTitle, titleText, versionCode, dividerView);
                                         }

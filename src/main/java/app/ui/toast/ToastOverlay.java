@@ -13,13 +13,13 @@ import androidx.core.content.ContextCompat;
 
 import com.template.example.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.codec.StringUtil;
 
 import java.util.WeakHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastOverlay {
     public static final ToastOverlay INSTANCE = new ToastOverlay();

@@ -11,12 +11,12 @@ import androidx.core.widget.NestedScrollView;
 
 import com.template.example.R;
 
-import f2.a_2;
-import f2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.codec.StringUtil;
 
-public final class TravelBinding implements a_2 {
+public final class TravelBinding implements ViewBinding {
 
     public final ImageView backIcon;
 
@@ -93,58 +93,58 @@ public final class TravelBinding implements a_2 {
 
     public static TravelBinding bind(View rootView) {
         int viewId = R.id.travel_back_icon;
-        ImageView backIcon = (ImageView) b_2.a(rootView, viewId);
+        ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (backIcon != null) {
             viewId = R.id.travel_background;
-            ImageView background = (ImageView) b_2.a(rootView, viewId);
+            ImageView background = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
             if (background != null) {
                 viewId = R.id.travel_commute_card_background;
-                ImageView commuteCardBackground = (ImageView) b_2.a(rootView, viewId);
+                ImageView commuteCardBackground = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                 if (commuteCardBackground != null) {
                     viewId = R.id.travel_commute_text;
-                    TextView commuteText = (TextView) b_2.a(rootView, viewId);
+                    TextView commuteText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (commuteText != null) {
                         viewId = R.id.travel_hero_background;
-                        ImageView heroBackground = (ImageView) b_2.a(rootView, viewId);
+                        ImageView heroBackground = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                         if (heroBackground != null) {
                             viewId = R.id.travel_outfit_card_background;
-                            ImageView outfitCardBackground = (ImageView) b_2.a(rootView, viewId);
+                            ImageView outfitCardBackground = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                             if (outfitCardBackground != null) {
                                 viewId = R.id.travel_outfit_text;
-                                TextView outfitText = (TextView) b_2.a(rootView, viewId);
+                                TextView outfitText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                 if (outfitText != null) {
                                     viewId = R.id.travel_period_text;
-                                    TextView periodText = (TextView) b_2.a(rootView, viewId);
+                                    TextView periodText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                     if (periodText != null) {
                                         viewId = R.id.travel_rain_judge_text;
-                                        TextView rainJudgeText = (TextView) b_2.a(rootView, viewId);
+                                        TextView rainJudgeText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                         if (rainJudgeText != null) {
                                             viewId = R.id.travel_schedule_card_background;
-                                            ImageView scheduleCardBackground = (ImageView) b_2.a(rootView, viewId);
+                                            ImageView scheduleCardBackground = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                                             if (scheduleCardBackground != null) {
                                                 viewId = R.id.travel_score_pill;
-                                                FrameLayout scorePill = (FrameLayout) b_2.a(rootView, viewId);
+                                                FrameLayout scorePill = (FrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (scorePill != null) {
                                                     viewId = R.id.travel_score_text;
-                                                    TextView scoreText = (TextView) b_2.a(rootView, viewId);
+                                                    TextView scoreText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                     if (scoreText != null) {
                                                         viewId = R.id.travel_star_1;
-                                                        ImageView star1 = (ImageView) b_2.a(rootView, viewId);
+                                                        ImageView star1 = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                                                         if (star1 != null) {
                                                             viewId = R.id.travel_star_2;
-                                                            ImageView star2 = (ImageView) b_2.a(rootView, viewId);
+                                                            ImageView star2 = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                                                             if (star2 != null) {
                                                                 viewId = R.id.travel_star_3;
-                                                                ImageView star3 = (ImageView) b_2.a(rootView, viewId);
+                                                                ImageView star3 = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                                                                 if (star3 != null) {
                                                                     viewId = R.id.travel_star_4;
-                                                                    ImageView star4 = (ImageView) b_2.a(rootView, viewId);
+                                                                    ImageView star4 = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                                                                     if (star4 != null) {
                                                                         viewId = R.id.travel_star_5;
-                                                                        ImageView star5 = (ImageView) b_2.a(rootView, viewId);
+                                                                        ImageView star5 = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                                                                         if (star5 != null) {
                                                                             viewId = R.id.travel_state_title;
-                                                                            TextView stateTitle = (TextView) b_2.a(rootView, viewId);
+                                                                            TextView stateTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                             if (stateTitle != null) {
                                                                                 return new TravelBinding((NestedScrollView) rootView, backIcon, background, commuteCardBackground, commuteText, heroBackground, outfitCardBackground, outfitText, periodText, rainJudgeText, scheduleCardBackground, scorePill, scoreText, star1, star2, star3, star4, star5, stateTitle);
                                                                             }

@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 
 import ui.widget.CheckableFrameLayout;
 
-import d5.s_2;
+import kotlin.Unit;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 自定义单选组：将子View按勾选态互斥管理，并回调勾选变化。
  */
 public final class CheckableRadioGroup extends LinearLayout {
     private int checkedId = -1;
-    private p_2<? super CheckableRadioGroup, ? super Integer, s_2> checkedChangeListener;
+    private Function2<? super CheckableRadioGroup, ? super Integer, Unit> checkedChangeListener;
 
     public CheckableRadioGroup(Context context, android.util.AttributeSet attrs) {
         this(context, attrs, 0);
@@ -54,14 +54,14 @@ public final class CheckableRadioGroup extends LinearLayout {
             if (cb != null) cb.setChecked(cb.getId() == id);
         }
         checkedId = id;
-        p_2<? super CheckableRadioGroup, ? super Integer, s_2> listener = checkedChangeListener;
-        if (listener != null) listener.h(this, id);
+        Function2<? super CheckableRadioGroup, ? super Integer, Unit> listener = checkedChangeListener;
+        if (listener != null) listener.invoke(this, id);
     }
 
     /**
      * 设置勾选变化监听器。
      */
-    public final void setOnCheckedChangeListener(p_2<? super CheckableRadioGroup, ? super Integer, s_2> listener) {
+    public final void setOnCheckedChangeListener(Function2<? super CheckableRadioGroup, ? super Integer, Unit> listener) {
         this.checkedChangeListener = listener;
     }
 

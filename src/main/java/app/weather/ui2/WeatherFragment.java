@@ -261,7 +261,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         ProductInfo productInfo = (ProductInfo) CollectionsKt.firstOrNull(calendarDay.getProductList());
         String nonEmptyOrNull = nonEmptyOrNull(productInfo == null ? null : productInfo.getDeviceId());
         String nonEmptyOrNull2 = nonEmptyOrNull(productInfo == null ? null : productInfo.getScreenSize());
-        binding.cityName.setText(StringsKt.f0(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
+        binding.cityName.setText(StringsKt.removeSuffix(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
         TextView textView = binding.temperatureText;
         String f = calendarDay.getNow().getTemp();
         if (StringsKt.isBlank(f)) {

@@ -1,0 +1,6 @@
+package app.coroutines2;
+
+public interface ContinuationInterceptor extends CoroutineContext.Element {
+    CoroutineContext.Key<ContinuationInterceptor> KEY = new CoroutineContext.Key<ContinuationInterceptor>() {
+    };
+}
