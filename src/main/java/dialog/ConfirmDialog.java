@@ -38,7 +38,7 @@ public final class ConfirmDialog extends BindingDialog<PermissionDialogBinding> 
     private static final void onConfirmClick(final ConfirmDialog confirmDialog, final View view) {
         Intrinsics.checkNotNullParameter(confirmDialog, StringUtil.decode(new byte[]{}, new byte[]{}));
         confirmDialog.dismiss();
-        confirmDialog.onConfirm.b();
+        confirmDialog.onConfirm.invoke();
     }
 
     @Override

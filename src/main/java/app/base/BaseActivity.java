@@ -22,7 +22,7 @@ import app.codec.StringUtil;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import s4.Insets;
+import insets.Insets;
 import w4.BaseFragment;
 
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         setBinding(createBinding());
         setContentView(getBinding().getRoot());
 
-        Insets.applyInsets(getBinding().getRoot());
+        Insets.apply(getBinding().getRoot());
         setActivity(this);
         setupViews();
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.viewbinding.ViewBinding;
 
-import app.insets.Insets;
+import insets.Insets;
 import app.codec.StringUtil;
 
 import com.template.example.R;
@@ -80,7 +80,7 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         setBinding(createBinding());
         setContentView(getBinding().getRoot());
-        Insets.applyInsets(getBinding().getRoot());
+        Insets.apply(getBinding().getRoot());
         setCanceledOnTouchOutside(false);
         setCancelable(true);
         applyWindowStyle();

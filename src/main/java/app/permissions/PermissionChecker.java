@@ -15,8 +15,8 @@ public final class PermissionChecker {
 
     public final boolean hasAnyPermission(Context context) {
         Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
-        boolean firstGranted = androidx.core.content.a_2.a(context, StringUtil.decode(new byte[]{}, new byte[]{})) == 0;
-        boolean secondGranted = androidx.core.content.a_2.a(context, StringUtil.decode(new byte[]{}, new byte[]{})) == 0;
+        boolean firstGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, StringUtil.decode(new byte[]{}, new byte[]{})) == 0;
+        boolean secondGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, StringUtil.decode(new byte[]{}, new byte[]{})) == 0;
         return firstGranted || secondGranted;
     }
 }

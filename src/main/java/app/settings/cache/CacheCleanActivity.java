@@ -20,7 +20,7 @@ import prefs.PreferenceStore;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import views.Insets;
+import insets.Insets;
 
 /**
  * 缓存清理页面：显示缓存大小，提供清理与取消账户两种操作
