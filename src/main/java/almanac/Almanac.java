@@ -29,6 +29,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 import day.DayInfo;
@@ -106,13 +107,13 @@ public final class Almanac {
      * Returns 22 when there is no product info or either field is missing or not numeric.
      */
     private int computeAverageValue(CalendarDay cell) {
-        ProductInfo item = (ProductInfo) CollectionsKt.B(cell.getProductInfos());
+        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getProductInfos());
         String appName;
         String appVersion;
         Integer icon = (item == null || (appName = item.getAppName()) == null) ? null
-                : StringsKt.g(appName);
+                : StringsKt.toIntOrNull(appName);
         Integer cover = (item == null || (appVersion = item.getAppVersion()) == null) ? null
-                : StringsKt.g(appVersion);
+                : StringsKt.toIntOrNull(appVersion);
         return (icon != null && cover != null) ? (icon.intValue() + cover.intValue()) / 2 : 22;
     }
     
@@ -127,9 +128,9 @@ public final class Almanac {
         do {
             if (!iterator.hasNext()) return false;
             HourEntry entry = (HourEntry) iterator.next();
-            if (!StringsKt.F(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
-                    && !StringsKt.F(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
-                    && !StringsKt.F(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null))
+            if (!StringsKt.contains(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.contains(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.contains(entry.getText(), StringUtil.decode(new byte[]{}, new byte[]{}), false))
                 continue;
             return true;
         } while (true);
@@ -170,9 +171,9 @@ public final class Almanac {
      * not in the list, or no such entry or time text exists.
      */
     private String findFollowingName(List<HourEntry> list, HourEntry anchor) {
-        int index = CollectionsKt.D(list, anchor);
+        int index = CollectionsKt.indexOf(list, anchor);
         if (anchor == null || index < 0) return StringUtil.decode(new byte[]{}, new byte[]{});
-        Iterable remaining = CollectionsKt.x(list, index);
+        Iterable remaining = CollectionsKt.drop(list, index);
         Object found = null;
         Iterator it = remaining.iterator();
         do {
@@ -208,7 +209,7 @@ public final class Almanac {
         do {
             if (!iterator.hasNext()) return false;
             String kw = (String) iterator.next();
-            if (!StringsKt.F(text, kw, false, 2, null)) continue;
+            if (!StringsKt.contains(text, kw, false)) continue;
             return true;
         } while (true);
     }
@@ -294,25 +295,25 @@ public final class Almanac {
      */
     private MoonPhase parseMoonPhase(String text) {
         MoonPhase phase;
-        if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
-                || StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                || StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             phase = MoonPhase.NEW_MOON;
-        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             phase = MoonPhase.FIRST_QUARTER;
-        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             phase = MoonPhase.LAST_QUARTER;
-        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
-                || StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                || StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             phase = MoonPhase.FULL_MOON;
-        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             phase = MoonPhase.WAXING_GIBBOUS;
-        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             phase = MoonPhase.WANING_GIBBOUS;
-        } else if (StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
-                || StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                || StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             phase = MoonPhase.WAXING_CRESCENT;
         } else {
-            phase = StringsKt.F(text, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? MoonPhase.WANING_CRESCENT : null;
+            phase = StringsKt.contains(text, StringUtil.decode(new byte[]{}, new byte[]{}), false) ? MoonPhase.WANING_CRESCENT : null;
         }
         return phase;
     }
@@ -321,39 +322,33 @@ public final class Almanac {
      * Classifies a text into a label by the first keywords it contains.
      */
     private String classifyRating(String currentCategoryId) {
-        return StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
-                false, 2, null)
+        return StringsKt.contains(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
+                false)
                 ? StringUtil.decode(new byte[]{}, new byte[]{})
-                : StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
-                        false, 2, null)
+                : StringsKt.contains(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
+                        false)
                         ? StringUtil.decode(new byte[]{}, new byte[]{})
-                        : StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
-                                false, 2, null) ? StringUtil.decode(new byte[]{}, new byte[]{})
-                                : (!StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false,
-                                        2, null)
-                                        && !StringsKt.F(currentCategoryId,
-                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null))
-                                        ? StringsKt.F(currentCategoryId,
-                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                        : StringsKt.contains(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}),
+                                false) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                : (!StringsKt.contains(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                                        && !StringsKt.contains(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false))
+                                        ? StringsKt.contains(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false)
                                         ? StringUtil.decode(new byte[]{}, new byte[]{})
-                                        : StringsKt.F(currentCategoryId,
-                                        StringUtil.decode(new byte[]{}, new byte[]{}), false,
-                                        2, null) ? StringUtil.decode(new byte[]{}, new byte[]{})
-                                        : StringsKt.F(currentCategoryId,
-                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+                                        : StringsKt.contains(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : StringsKt.contains(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false)
                                         ? StringUtil.decode(new byte[]{}, new byte[]{})
-                                        : StringsKt.F(currentCategoryId,
-                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2,
-                                        null) ? StringUtil.decode(new byte[]{},
+                                        : StringsKt.contains(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false) ? StringUtil.decode(new byte[]{},
                                         new byte[]{})
-                                        : (!StringsKt.F(currentCategoryId,
-                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
-                                        && !StringsKt.F(currentCategoryId,
-                                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2,
-                                        null)) ? (StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2,
-                                        null) ? StringUtil.decode(new byte[]{}, new byte[]{})
-                                        : StringsKt.F(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false,
-                                                2, null)
+                                        : (!StringsKt.contains(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                                        && !StringsKt.contains(currentCategoryId,
+                                        StringUtil.decode(new byte[]{}, new byte[]{}), false)) ? (StringsKt.contains(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false) ? StringUtil.decode(new byte[]{}, new byte[]{})
+                                        : StringsKt.contains(currentCategoryId, StringUtil.decode(new byte[]{}, new byte[]{}), false)
                                                 ? StringUtil.decode(new byte[]{}, new byte[]{})
                                                 : StringUtil.decode(new byte[]{}, new byte[]{}))
                                         : StringUtil.decode(new byte[]{}, new byte[]{})
@@ -380,8 +375,8 @@ public final class Almanac {
                 }
                 StarRecord star = (StarRecord) iterator.next();
                 if ((INSTANCE.containsAnyKeyword(star.getName() + star.getType() + star.getDetail())
-                        || StringsKt.F(star.getType(),
-                        StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null))) {
+                        || StringsKt.contains(star.getType(),
+                        StringUtil.decode(new byte[]{}, new byte[]{}), false))) {
                     hasStar = true;
                     break;
                 }
@@ -398,7 +393,7 @@ public final class Almanac {
             // an entry matches by keyword or by a value of at least 60
             boolean matches = true;
             if (!INSTANCE.containsAnyKeyword(entry.getText())) {
-                Integer num = StringsKt.g(entry.getValue());
+                Integer num = StringsKt.toIntOrNull(entry.getValue());
                 if ((num != null ? num.intValue() : 0) < 60) {
                     matches = false;
                 }
@@ -462,7 +457,7 @@ public final class Almanac {
      */
     public final int parseHour(String text) {
         Intrinsics.checkNotNullParameter(text, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Integer value = (Integer) CollectionsKt.L(SequencesKt.n(SequencesKt.l(Regex.c(new Regex(StringUtil.decode(new byte[]{}, new byte[]{})), text, 0, 2, null), Almanac$b.e)));
+        Integer value = CollectionsKt.maxOrNull(SequencesKt.toList(SequencesKt.mapNotNull(new Regex(StringUtil.decode(new byte[]{}, new byte[]{})).findAll(text, 0), (MatchResult match) -> StringsKt.toIntOrNull(match.getValue()))));
         return value != null ? value.intValue() : 0;
     }
 
@@ -475,12 +470,12 @@ public final class Almanac {
         if (str.length() < 10) return StringUtil.decode(new byte[]{}, new byte[]{});
         String substring = str.substring(5, 7);
         Intrinsics.checkNotNullExpressionValue(substring, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Integer monthValue = StringsKt.g(substring);
+        Integer monthValue = StringsKt.toIntOrNull(substring);
         if (monthValue != null) {
             int month = monthValue;
             String substring2 = str.substring(8, 10);
             Intrinsics.checkNotNullExpressionValue(substring2, StringUtil.decode(new byte[]{}, new byte[]{}));
-            Integer dayValue = StringsKt.g(substring2);
+            Integer dayValue = StringsKt.toIntOrNull(substring2);
             if (dayValue != null) {
                 int day = dayValue;
                 return month + "" + day + "";
@@ -504,14 +499,14 @@ public final class Almanac {
         if (day == 0) return StringUtil.decode(new byte[]{}, new byte[]{});
         Object parsed;
         try {
-            Result.Companion companion = Result.d;
-            parsed = Result.a(new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA)
-                    .parse(dateStr));
+            Result.Companion companion = Result.Companion;
+            parsed = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA)
+                    .parse(dateStr);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.d;
-            parsed = Result.a(ResultKt.a(th));
+            Result.Companion companion2 = Result.Companion;
+            parsed = ResultKt.createFailure(th);
         }
-        Date date = (Date) (Result.c(parsed) ? null : parsed);
+        Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
         Calendar cal = Calendar.getInstance(Locale.CHINA);
         if (date != null) cal.setTime(date);
         return (String)
@@ -546,14 +541,14 @@ public final class Almanac {
      */
     public final ViewConfig buildAlmanacDay(CalendarDay cell) {
         Intrinsics.checkNotNullParameter(cell, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Integer primaryValue = StringsKt.g(cell.getSummary().getPrimaryValue());
+        Integer primaryValue = StringsKt.toIntOrNull(cell.getSummary().getPrimaryValue());
         int yi = (primaryValue != null) ? primaryValue.intValue() : computeAverageValue(cell);
         int ji = parseHour(cell.getSummary().getLevelText());
         
         DayInfo dayInfo = buildDayInfo(cell);
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         Intrinsics.checkNotNullExpressionValue(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
-        ProductInfo item = (ProductInfo) CollectionsKt.B(cell.getProductInfos());
+        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getProductInfos());
         String moonText = (item == null) ? null : item.getSessionId();
         if (moonText == null) moonText = "";
         DayPlan moonInfo = buildMoonInfo(calendar, moonText);
@@ -566,7 +561,7 @@ public final class Almanac {
         
         return new ViewConfig(cell, totalScore, levelById, yiScore, jiScore, dayInfo.getScore(), moonInfo.getScore(), yi, ji, dayInfo,
                 moonInfo,
-                buildLevelInfo(totalScore, dayInfo, ji, (primaryValue = StringsKt.g(cell.getSummary().getSecondaryValue())) != null ? primaryValue.intValue() : 60),
+                buildLevelInfo(totalScore, dayInfo, ji, (primaryValue = StringsKt.toIntOrNull(cell.getSummary().getSecondaryValue())) != null ? primaryValue.intValue() : 60),
                 buildLuckEntry(totalScore, levelById, dayInfo, ji));
     }
 
@@ -597,12 +592,12 @@ public final class Almanac {
         if (timeText.length() < 5 || timeText.charAt(2) != ':') return null;
         String hourText = timeText.substring(0, 2);
         Intrinsics.checkNotNullExpressionValue(hourText, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Integer hourValue = StringsKt.g(hourText);
+        Integer hourValue = StringsKt.toIntOrNull(hourText);
         if (hourValue == null) return null;
         int hour = hourValue;
         String minuteText = timeText.substring(3, 5);
         Intrinsics.checkNotNullExpressionValue(minuteText, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Integer minuteValue = StringsKt.g(minuteText);
+        Integer minuteValue = StringsKt.toIntOrNull(minuteText);
         if (minuteValue == null) return null;
         int minute = minuteValue;
         if ((hour >= 0 && hour < 24) && (minute >= 0 && minute < 60))
@@ -626,11 +621,11 @@ public final class Almanac {
         long currentTime = calendar.getTimeInMillis();
         double moonAge = getMoonAge(calendar);
         double msPerDay = 86400000L;
-        long newMoonTime = currentTime - MathKt.b(moonAge * msPerDay);
-        List phaseDefinitions = CollectionsKt.listOf(TuplesKt.a(MoonPhase.NEW_MOON, 0.0), TuplesKt.a(MoonPhase.WAXING_CRESCENT, 3.7),
-                TuplesKt.a(MoonPhase.FIRST_QUARTER, 7.4), TuplesKt.a(MoonPhase.WAXING_GIBBOUS, 11.1),
-                TuplesKt.a(MoonPhase.FULL_MOON, 14.8), TuplesKt.a(MoonPhase.WANING_GIBBOUS, 18.5),
-                TuplesKt.a(MoonPhase.LAST_QUARTER, 22.1), TuplesKt.a(MoonPhase.WANING_CRESCENT, 25.8));
+        long newMoonTime = currentTime - MathKt.roundToLong(moonAge * msPerDay);
+        List phaseDefinitions = CollectionsKt.listOf(TuplesKt.to(MoonPhase.NEW_MOON, 0.0), TuplesKt.to(MoonPhase.WAXING_CRESCENT, 3.7),
+                TuplesKt.to(MoonPhase.FIRST_QUARTER, 7.4), TuplesKt.to(MoonPhase.WAXING_GIBBOUS, 11.1),
+                TuplesKt.to(MoonPhase.FULL_MOON, 14.8), TuplesKt.to(MoonPhase.WANING_GIBBOUS, 18.5),
+                TuplesKt.to(MoonPhase.LAST_QUARTER, 22.1), TuplesKt.to(MoonPhase.WANING_CRESCENT, 25.8));
         Iterable definitions = phaseDefinitions;
         Collection phaseTimes = new ArrayList(CollectionsKt.collectionSizeOrDefault(definitions, 10));
         Iterator iterator = definitions.iterator();
@@ -639,8 +634,8 @@ public final class Almanac {
             MoonPhase phaseValue = (MoonPhase) offset.a();
             double day = ((Number) offset.b()).doubleValue();
             Calendar tmpCal = (Calendar) calendar.clone();
-            tmpCal.setTimeInMillis(newMoonTime + MathKt.b(day * msPerDay));
-            phaseTimes.add(TuplesKt.a(phaseValue, tmpCal));
+            tmpCal.setTimeInMillis(newMoonTime + MathKt.roundToLong(day * msPerDay));
+            phaseTimes.add(TuplesKt.to(phaseValue, tmpCal));
         }
         return (List) phaseTimes;
     }
@@ -732,17 +727,17 @@ public final class Almanac {
         Intrinsics.checkNotNullParameter(text, StringUtil.decode(new byte[]{}, new byte[]{}));
         Object parsed;
         try {
-            Result.Companion companion = Result.d;
-            parsed = Result.a(new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}),
-                    Locale.US).parse(text));
+            Result.Companion companion = Result.Companion;
+            parsed = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}),
+                    Locale.US).parse(text);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.d;
-            parsed = Result.a(ResultKt.a(th));
+            Result.Companion companion2 = Result.Companion;
+            parsed = ResultKt.createFailure(th);
         }
-        Date date = (Date) (Result.c(parsed) ? null : parsed);
+        Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
         if (date == null) {
-            String taskId = StringsKt.r0(text, StringUtil.decode(new byte[]{}, new byte[]{}), null, 2, null);
-            String taken = StringsKt.A0(taskId, 5);
+            String taskId = StringsKt.substringBefore(text, StringUtil.decode(new byte[]{}, new byte[]{}), text);
+            String taken = StringsKt.take(taskId, 5);
             String timestamp = StringsKt.isBlank(taken) ? StringUtil.decode(new byte[]{},
                     new byte[]{}) : taken;
             return timestamp;

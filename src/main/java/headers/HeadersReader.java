@@ -4,15 +4,15 @@ import app.http.body.s_2;
 import java.io.EOFException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import w6.d_2;
+import okio.BufferedSource;
 
 public final class HeadersReader {
 
-    private final d_2 source;
+    private final BufferedSource source;
     private long limit;
     public static final Companion companion = new Companion(null);
 
-    public HeadersReader(d_2 source) {
+    public HeadersReader(BufferedSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.limit = 262144;

@@ -1,9 +1,9 @@
 package j6;
 
-import k6.d_2;
+import okhttp3.internal.Util;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import w6.c_2;
+import okio.BufferedSink;
 
 public abstract class z_2 {
     public static final a_2 a = new a_2(null);
@@ -20,7 +20,7 @@ public abstract class z_2 {
         return false;
     }
 
-    public abstract void e(c_2 sink);
+    public abstract void e(BufferedSink sink);
 
     public static final class a_2 {
         private a_2() {
@@ -46,7 +46,7 @@ public abstract class z_2 {
 
         public final z_2 a(byte[] bytes, v contentType, int offset, int byteCount) {
             Intrinsics.checkNotNullParameter(bytes, "<this>");
-            d_2.l(bytes.length, offset, byteCount);
+            Util.checkOffsetAndCount(bytes.length, offset, byteCount);
             return new a(contentType, byteCount, bytes, offset);
         }
 
@@ -75,7 +75,7 @@ public abstract class z_2 {
             }
 
             @Override // j6.z_2
-            public void e(c_2 sink) {
+            public void e(BufferedSink sink) {
                 Intrinsics.checkNotNullParameter(sink, "sink");
                 sink.write(this.bytes, this.offset, this.byteCount);
             }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p5.n_2;
+import kotlin.jvm.internal.Ref;
 
 import app.permissions.PermissionChecker;
 
@@ -52,9 +52,9 @@ public final class LocationHelper {
      */
     @SuppressLint({"MissingPermission"})
     private final Object requestUpdatesFromProviders(final LocationManager manager, List<String> providers, Continuation<? super Location> continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.b(continuation), 1);
-        cancellable.y();
-        n_2 done = new n_2();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        Ref.BooleanRef done = new Ref.BooleanRef();
         SingleUpdateListener listener = new SingleUpdateListener(done, cancellable, manager);
         cancellable.l(new RemoveUpdatesHandler(done, manager, listener));
         Iterator<String> iterator = providers.iterator();
@@ -63,14 +63,14 @@ public final class LocationHelper {
             String provider = iterator.next();
             Object enabledResult;
             try {
-                Result.Companion companion = Result.d;
-                enabledResult = Result.a(Boxing.a(manager.isProviderEnabled(provider)));
+                Result.Companion companion = Result.Companion;
+                enabledResult = Boxing.boxBoolean(manager.isProviderEnabled(provider));
             } catch(Throwable e) {
-                Result.Companion companion = Result.d;
-                enabledResult = Result.a(ResultKt.a(e));
+                Result.Companion companion = Result.Companion;
+                enabledResult = ResultKt.createFailure(e);
             }
-            Boolean enabled = Boxing.a(false);
-            if (Result.c(enabledResult)) {
+            Boolean enabled = Boxing.boxBoolean(false);
+            if (enabledResult instanceof Result.Failure) {
             } else {
                 enabled = (Boolean) enabledResult;
             }
@@ -78,21 +78,20 @@ public final class LocationHelper {
                 try {
                     manager.requestLocationUpdates(provider, 0L, 0.0F, listener, Looper.getMainLooper());
                     anyEnabled = 1;
-                    Result.a(Unit.a);
                 } catch(Throwable e) {
-                    Result.Companion companion = Result.d;
-                    Result.a(ResultKt.a(e));
+                    Result.Companion companion = Result.Companion;
+                    ResultKt.createFailure(e);
                 }
             }
         }
 
-        if (anyEnabled == 0 && !done.d && cancellable.a()) {
-            done.d = true;
-            cancellable.g(Result.a(null));
+        if (anyEnabled == 0 && !done.element && cancellable.isActive()) {
+            done.element = true;
+            cancellable.resumeWith(null);
         }
 
-        Object outcome = cancellable.w();
-        if (outcome == IntrinsicsKt.c()) {
+        Object outcome = cancellable.getResult();
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.c(continuation);
         }
 
@@ -108,14 +107,14 @@ public final class LocationHelper {
         while (iterator.hasNext()) {
             String provider = iterator.next();
             try {
-                Result.Companion companion = Result.d;
-                lastKnown = Result.a(manager.getLastKnownLocation(provider));
+                Result.Companion companion = Result.Companion;
+                lastKnown = manager.getLastKnownLocation(provider);
             } catch(Throwable e) {
-                Result.Companion companion = Result.d;
-                lastKnown = Result.a(ResultKt.a(e));
+                Result.Companion companion = Result.Companion;
+                lastKnown = ResultKt.createFailure(e);
             }
 
-            if (Result.c(lastKnown)) {
+            if (lastKnown instanceof Result.Failure) {
                 lastKnown = null;
             }
 
@@ -134,34 +133,34 @@ public final class LocationHelper {
         Object providersResult;
         List providers = CollectionsKt.listOf(new String[0]);
         try {
-            Result.Companion companion = Result.d;
-            providersResult = Result.a(manager.getProviders(true));
+            Result.Companion companion = Result.Companion;
+            providersResult = manager.getProviders(true);
         } catch(Throwable e) {
-            Result.Companion companion = Result.d;
-            providersResult = Result.a(ResultKt.a(e));
+            Result.Companion companion = Result.Companion;
+            providersResult = ResultKt.createFailure(e);
         }
 
         List fallback = CollectionsKt.emptyList();
-        if (Result.c(providersResult)) {
+        if (providersResult instanceof Result.Failure) {
         } else {
             fallback = (List) providersResult;
         }
 
-        providers = CollectionsKt.N(providers, fallback);
+        providers = CollectionsKt.plus(providers, fallback);
         try {
-            providersResult = Result.a(manager.getAllProviders());
+            providersResult = manager.getAllProviders();
         } catch(Throwable e) {
-            Result.Companion companion = Result.d;
-            providersResult = Result.a(ResultKt.a(e));
+            Result.Companion companion = Result.Companion;
+            providersResult = ResultKt.createFailure(e);
         }
 
         fallback = CollectionsKt.emptyList();
-        if (Result.c(providersResult)) {
+        if (providersResult instanceof Result.Failure) {
         } else {
             fallback = (List) providersResult;
         }
 
-        return CollectionsKt.w(CollectionsKt.N(providers, fallback));
+        return CollectionsKt.distinct(CollectionsKt.plus(providers, fallback));
     }
 
     @SuppressLint({"MissingPermission"})
@@ -176,7 +175,7 @@ public final class LocationHelper {
         }
 
         Object result = frame.result;
-        Object suspended = IntrinsicsKt.c();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         Location lastKnown;
         if (label != 0) {
@@ -184,9 +183,9 @@ public final class LocationHelper {
                 throw new IllegalStateException(StringUtil.decode(new byte[0], new byte[0]));
             }
             lastKnown = (Location) frame.location;
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
 
             if (!PermissionChecker.INSTANCE.hasAnyPermission(context)) {
                 return null;
@@ -209,15 +208,15 @@ public final class LocationHelper {
             for (String provider : providers) {
                 Object enabledResult;
                 try {
-                    Result.Companion companion = Result.d;
-                    enabledResult = Result.a(Boxing.a(manager.isProviderEnabled(provider)));
+                    Result.Companion companion = Result.Companion;
+                    enabledResult = Boxing.boxBoolean(manager.isProviderEnabled(provider));
                 } catch(Throwable e) {
-                    Result.Companion companion = Result.d;
-                    enabledResult = Result.a(ResultKt.a(e));
+                    Result.Companion companion = Result.Companion;
+                    enabledResult = ResultKt.createFailure(e);
                 }
 
-                Boolean enabled = Boxing.a(false);
-                if (Result.c(enabledResult)) {
+                Boolean enabled = Boxing.boxBoolean(false);
+                if (enabledResult instanceof Result.Failure) {
                 } else {
                     enabled = (Boolean) enabledResult;
                 }
@@ -227,7 +226,7 @@ public final class LocationHelper {
                 }
             }
 
-            List orderedProviders = CollectionsKt.w(CollectionsKt.N(enabledProviders, getEnabledProviders(manager)));
+            List orderedProviders = CollectionsKt.distinct(CollectionsKt.plus(enabledProviders, getEnabledProviders(manager)));
             if (enabledProviders.isEmpty()) {
                 return getBestLastKnownLocation(manager, orderedProviders);
             }
@@ -238,11 +237,11 @@ public final class LocationHelper {
                 return lastKnown;
             }
 
-            MainCoroutineDispatcher dispatcher = Dispatchers.c();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             TimeoutLocationRequest request = new TimeoutLocationRequest(manager, enabledProviders, null);
             frame.location = lastKnown;
             frame.label = 1;
-            result = BuildersKt.c(dispatcher, request, frame);
+            result = BuildersKt.withContext(dispatcher, request, frame);
             if (result == suspended) {
                 return suspended;
             }

@@ -38,10 +38,10 @@ final class LocationRequestBlock extends SuspendLambda implements Function2<Coro
 
         @Override
         public final Object k(Object result) {
-            Object suspended = IntrinsicsKt.c();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch(this.label) {
                 case 0: {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     LocationHelper helper = LocationHelper.instance;
                     LocationManager manager = this.val$manager;
                     List<String> providers = this.val$providers;
@@ -54,7 +54,7 @@ final class LocationRequestBlock extends SuspendLambda implements Function2<Coro
                     break;
                 }
                 case 1: {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 }
                 default: {
@@ -67,6 +67,6 @@ final class LocationRequestBlock extends SuspendLambda implements Function2<Coro
 
         @Override
         public final Object h(CoroutineScope scope, Continuation<? super Location> completion) {
-            return ((LocationRequestBlock) (Object) this.e(scope, completion)).k(Unit.a);
+            return ((LocationRequestBlock) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import p5.n_2;
+import kotlin.jvm.internal.Ref;
 
 final class RemoveUpdatesHandler extends Lambda implements Function1  {
-        final n_2 val$done;
+        final Ref.BooleanRef val$done;
         final LocationManager val$manager;
         final SingleUpdateListener val$listener;
 
-        RemoveUpdatesHandler(n_2 done, LocationManager manager, SingleUpdateListener listener) {
+        RemoveUpdatesHandler(Ref.BooleanRef done, LocationManager manager, SingleUpdateListener listener) {
             this.val$done = done;
             this.val$manager = manager;
             this.val$listener = listener;
@@ -24,24 +24,23 @@ final class RemoveUpdatesHandler extends Lambda implements Function1  {
         }
 
         public final void onCancel(Throwable cause) {
-            this.val$done.d = true;
+            this.val$done.element = true;
             LocationHelper helper = LocationHelper.instance;
             LocationManager manager = this.val$manager;
             SingleUpdateListener listener = this.val$listener;
             try {
-                Result.Companion companion = Result.d;
+                Result.Companion companion = Result.Companion;
                 manager.removeUpdates(listener);
-                Result.a(Unit.a);
             }
             catch(Throwable e) {
-                Result.Companion companion = Result.d;
-                Result.a(ResultKt.a(e));
+                Result.Companion companion = Result.Companion;
+                ResultKt.createFailure(e);
             }
         }
 
         @Override
         public Object i(Object value) {
             this.onCancel((Throwable) value);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

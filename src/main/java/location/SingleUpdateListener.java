@@ -10,16 +10,16 @@ import app.codec.StringUtil;
 import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
-import p5.n_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class SingleUpdateListener implements LocationListener {
-        final n_2 val$done;
+        final Ref.BooleanRef val$done;
         final CancellableContinuation<Location> val$continuation;
         final LocationManager val$manager;
 
-        SingleUpdateListener(n_2 done, CancellableContinuation<? super Location> continuation, LocationManager manager) {
+        SingleUpdateListener(Ref.BooleanRef done, CancellableContinuation<? super Location> continuation, LocationManager manager) {
             this.val$done = done;
             this.val$continuation = (CancellableContinuation<Location>) continuation;
             this.val$manager = manager;
@@ -28,10 +28,10 @@ public final class SingleUpdateListener implements LocationListener {
         @Override
         public void onLocationChanged(Location location) {
             Intrinsics.checkNotNullParameter(location, StringUtil.decode(new byte[0], new byte[0]));
-            if(!this.val$done.d && this.val$continuation.a()) {
-                this.val$done.d = true;
+            if(!this.val$done.element && this.val$continuation.isActive()) {
+                this.val$done.element = true;
                 this.val$manager.removeUpdates(this);
-                this.val$continuation.g(Result.a(location));
+                this.val$continuation.resumeWith(location);
             }
         }
 

@@ -39,10 +39,10 @@ final class TimeoutLocationRequest extends SuspendLambda implements Function2<Co
 
         @Override
         public final Object k(Object result) {
-            Object suspended = IntrinsicsKt.c();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch(this.label) {
                 case 0: {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     LocationRequestBlock request = new LocationRequestBlock(this.val$manager, this.val$providers, null);
                     this.label = 1;
                     // Gives up after eight seconds and yields null.
@@ -54,7 +54,7 @@ final class TimeoutLocationRequest extends SuspendLambda implements Function2<Co
                     break;
                 }
                 case 1: {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 }
                 default: {
@@ -67,6 +67,6 @@ final class TimeoutLocationRequest extends SuspendLambda implements Function2<Co
 
         @Override
         public final Object h(CoroutineScope scope, Continuation<? super Location> completion) {
-            return ((TimeoutLocationRequest) (Object) this.e(scope, completion)).k(Unit.a);
+            return ((TimeoutLocationRequest) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }

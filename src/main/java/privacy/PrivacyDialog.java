@@ -12,7 +12,7 @@ import app.webview.WebViewActivity;
 
 import channel.ChannelReader;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.Utils;
 import com.template.example.R;
 
 import kotlin.Result;
@@ -55,14 +55,14 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
     private CharSequence buildAgreementText(String appName) {
         Object r;
         try {
-            Result.Companion companion = Result.d;
-            r = Result.a(getContext()
-                    .getString(R.string.user_agreement_and_privacy_policy_context, appName));
+            Result.Companion companion = Result.Companion;
+            r = getContext()
+                    .getString(R.string.user_agreement_and_privacy_policy_context, appName);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.d;
-            r = Result.a(ResultKt.a(th));
+            Result.Companion companion2 = Result.Companion;
+            r = ResultKt.createFailure(th);
         }
-        if (Result.b(r) != null) {
+        if ((r instanceof Result.Failure ? ((Result.Failure) r).exception : null) != null) {
             r = getContext().getString(R.string.user_agreement_and_privacy_policy_context);
         }
         Intrinsics.checkNotNullExpressionValue(r, app.codec.StringUtil.decode(
@@ -70,7 +70,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
                 new byte[] {}));
         String text = (String) r;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
-        int index = StringsKt.Q(text, appName, 0, false, 6, null);
+        int index = StringsKt.indexOf(text, appName, 0, false);
         if (index >= 0) {
             spannableStringBuilder.setSpan(
                     new ForegroundColorSpan(Color.parseColor(app.codec.StringUtil.decode(
@@ -144,14 +144,14 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
 
         Object r;
         try {
-            Result.Companion companion = Result.d;
+            Result.Companion companion = Result.Companion;
             WebViewActivity.Companion.start(getContext(), url, str);
-            r = Result.a(Unit.a);
+            r = Unit.INSTANCE;
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.d;
-            r = Result.a(ResultKt.a(th));
+            Result.Companion companion2 = Result.Companion;
+            r = ResultKt.createFailure(th);
         }
-        if (Result.b(r) != null) {
+        if ((r instanceof Result.Failure ? ((Result.Failure) r).exception : null) != null) {
             Toast.makeText(getContext(), app.codec.StringUtil.decode(
                     new byte[] {},
                     new byte[] {}), 0).show();
@@ -167,7 +167,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
     private String getStringOrEmpty(int resId) {
         Object r;
         try {
-            Result.Companion companion = Result.d;
+            Result.Companion companion = Result.Companion;
             String string = getContext().getString(resId);
             Intrinsics.checkNotNullExpressionValue(string, app.codec.StringUtil.decode(
                     new byte[] {},
@@ -177,13 +177,13 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
                         new byte[] {},
                         new byte[] {}));
             }
-            r = Result.a(StringsKt.trim(string).toString());
+            r = StringsKt.trim(string).toString();
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.d;
-            r = Result.a(ResultKt.a(th));
+            Result.Companion companion2 = Result.Companion;
+            r = ResultKt.createFailure(th);
         }
 
-        return (String) (Result.c(r) ? "" : r);
+        return (String) (r instanceof Result.Failure ? "" : r);
     }
 
     private String resolveUrl(boolean isUser) {
@@ -193,13 +193,13 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
 
         Object r;
         try {
-            Result.Companion companion = Result.d;
-            r = Result.a(ChannelReader.getChannel(d_2.a()));
+            Result.Companion companion = Result.Companion;
+            r = ChannelReader.getChannel(Utils.getApp());
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.d;
-            r = Result.a(ResultKt.a(th));
+            Result.Companion companion2 = Result.Companion;
+            r = ResultKt.createFailure(th);
         }
-        String str = (String) (Result.c(r) ? "" : r);
+        String str = (String) (r instanceof Result.Failure ? "" : r);
         if (Intrinsics.areEqual(str, app.codec.StringUtil.decode(
                 new byte[] {},
                 new byte[] {}))) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import model.info.ProductInfo;
 import star.StarRecord;
 import app.theme.ThemeBackgrounds;
-import u5.d_2;
+import kotlin.ranges.RangesKt;
 import app.state.UserHolder;
 import app.config2.ViewConfig;
 import kotlin.text.StringsKt;
@@ -50,7 +50,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         if (calendarDay != null) {
             dispatchState(CalendarFragment.this, calendarDay);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     };
 
     public static final void dispatchState(CalendarFragment calendarFragment, CalendarDay calendarDay) {
@@ -157,7 +157,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         for (HourEntry entry : list) {
             boolean ok = false;
             if (!containsAnyKeyword(entry.getDescription())) {
-                Integer value = StringsKt.g(entry.getValue());
+                Integer value = StringsKt.toIntOrNull(entry.getValue());
                 if ((value != null ? value.intValue() : 0) < 40) {
                     ok = true;
                 }
@@ -167,11 +167,11 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
                 continue;
             }
             if (current.size() > longest.size()) {
-                longest = kotlin.collections.CollectionsKt.U(current);
+                longest = kotlin.collections.CollectionsKt.toList(current);
             }
             current = new ArrayList<>();
         }
-        return current.size() > longest.size() ? kotlin.collections.CollectionsKt.U(current) : longest;
+        return current.size() > longest.size() ? kotlin.collections.CollectionsKt.toList(current) : longest;
     }
 
     private void setStarIcon(ImageView target, boolean filled) {
@@ -190,7 +190,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         if (!(decs instanceof Collection) || !decs.isEmpty()) {
             Iterator iterator = decs.iterator();
             while (iterator.hasNext()) {
-                if (StringsKt.F(content, (CharSequence) iterator.next(), false, 2, null)) {
+                if (StringsKt.contains(content, (CharSequence) iterator.next(), false)) {
                     return true;
                 }
             }
@@ -199,12 +199,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private String buildRangeTitle(List<String> rawTimes) {
-        String first = (String) kotlin.collections.CollectionsKt.B(rawTimes);
+        String first = (String) kotlin.collections.CollectionsKt.firstOrNull(rawTimes);
         if (first != null) {
             Almanac almanac = Almanac.INSTANCE;
             String start = almanac.normalizeDate(first);
             if (start != null) {
-                String lastRaw = (String) kotlin.collections.CollectionsKt.K(rawTimes);
+                String lastRaw = (String) kotlin.collections.CollectionsKt.lastOrNull(rawTimes);
                 if (lastRaw != null) {
                     String last = almanac.normalizeDate(lastRaw);
                     if (last != null) {
@@ -235,8 +235,8 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         if (config.getTracker().getDayType() != DayType.SPECIAL) {
             return config.getTracker().getSummary();
         }
-        if (!StringsKt.F(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-            if (!StringsKt.F(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (!StringsKt.contains(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false)) {
+            if (!StringsKt.contains(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false)) {
                 return config.getRank() >= 5 ? decode(new byte[]{}, new byte[]{}) : moonPercent >= 85 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{});
             }
         }
@@ -251,11 +251,11 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
             penalty = 5;
         } else if (config.getTracker().getDayType() == DayType.PLAIN) {
             penalty = 5;
-        } else if (StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 4;
-        } else if (StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 2;
-        } else if (StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null) || StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null) || StringsKt.F(city, decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        } else if (StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false) || StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false) || StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 3;
         } else {
             penalty = 0;
@@ -272,7 +272,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
             --low;
         }
 
-        return d_2.f(low, 0, 10);
+        return RangesKt.coerceIn(low, 0, 10);
     }
 
     private void bindWeekStrip(AlmanacBinding binding, ViewConfig config, Calendar calendar) {
@@ -305,7 +305,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
         Calendar alias = (Calendar) calendar.clone();
         alias.add(6, 30);
-        Iterable nextTerms = kotlin.collections.CollectionsKt.N(phases, alma.getPhaseTimes(alias));
+        Iterable nextTerms = kotlin.collections.CollectionsKt.plus(phases, alma.getPhaseTimes(alias));
 
         // First upcoming phase that differs from the current one
         d5.k next = null;
@@ -338,7 +338,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
             index++;
         }
 
-        int idx = d_2.b(currentIndex, 0);
+        int idx = RangesKt.coerceAtLeast(currentIndex, 0);
         CalendarFragment calendarFragment = this;
         binding.scrollView.post(() -> {
             scrollToIndex(calendarFragment, binding, idx);
@@ -349,7 +349,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         p5.k.e(calendarFragment, decode(new byte[]{}, new byte[]{}));
         p5.k.e(almanacBinding, decode(new byte[]{}, new byte[]{}));
         int itemWidth = calendarFragment.getResources().getDimensionPixelSize(com.template.example.R.dimen.dp70);
-        almanacBinding.scrollView.scrollTo(d_2.b(index * itemWidth, 0), 0);
+        almanacBinding.scrollView.scrollTo(RangesKt.coerceAtLeast(index * itemWidth, 0), 0);
     }
 
     private void setStars(AlmanacBinding binding, int score) {
@@ -458,7 +458,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Almanac alma = Almanac.INSTANCE;
         ViewConfig day = alma.buildAlmanacDay(calendarDay);
         Calendar now = Calendar.getInstance(Locale.CHINA);
-        ProductInfo firstProduct = (ProductInfo) kotlin.collections.CollectionsKt.B(calendarDay.getProducts());
+        ProductInfo firstProduct = (ProductInfo) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getProducts());
         String start = this.orDefaultText(firstProduct != null ? firstProduct.getDeviceId() : null);
         String end = this.orDefaultText(firstProduct != null ? firstProduct.getScreenSize() : null);
         Integer startValue = alma.parseTimeToMinutes(start);
@@ -501,7 +501,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         almanacBinding.durationText.setText(decode(new byte[]{}, new byte[]{}) + alma.formatTimeDifference(start, end) + decode(new byte[]{}, new byte[]{}) + calendarDay.getWeather().getCity());
         almanacBinding.adviceDetailText.setText(alma.getPhaseAdvice(day.getSink().getPhase(), day.resolveKind()));
         TextView noteView = almanacBinding.noteText;
-        StarRecord record = (StarRecord) kotlin.collections.CollectionsKt.B(calendarDay.getStars());
+        StarRecord record = (StarRecord) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getStars());
         String note;
         if (record != null) {
             note = record.getNote();

@@ -22,6 +22,7 @@ import app.codec.StringUtil;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import insets.Insets;
 import w4.BaseFragment;
 
@@ -45,11 +46,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     private final FragmentNavigator fragmentNavigator;
 
     public BaseActivity() {
-        ActivityResultLauncher<Intent> registerForActivityResult = w(
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(
                 new StartActivityForResult(),
                 result -> dispatchActivityResult(this, result)
         );
-        p5.Intrinsics.d(registerForActivityResult, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, StringUtil.decode(new byte[]{}, new byte[]{}));
         this.activityLauncher = registerForActivityResult;
         this.resultCallbacks = new ArrayList<>();
         this.permissionCallbacks = new ArrayList<>();
@@ -57,18 +58,18 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     }
 
     private static final void dispatchPermissionResult(BaseActivity<?> baseActivity, Map<String, Boolean> result) {
-        p5.Intrinsics.e(baseActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(baseActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
         Iterator<ActivityResultCallback<Map<String, Boolean>>> iterator = baseActivity.permissionCallbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().a(result);
+            iterator.next().onActivityResult(result);
         }
     }
 
     private static final void dispatchActivityResult(BaseActivity<?> baseActivity, ActivityResult result) {
-        p5.Intrinsics.e(baseActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(baseActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
         Iterator<ActivityResultCallback<ActivityResult>> iterator = baseActivity.resultCallbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().a(result);
+            iterator.next().onActivityResult(result);
         }
     }
 
@@ -78,40 +79,40 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         // Adds the fragment under the container's tag unless it is already there, then shows
         // every fragment of that class in the container and hides the others.
         public final <T extends Fragment> void replaceFragment(T fragment, int containerId) {
-            p5.Intrinsics.e(fragment, StringUtil.decode(new byte[]{},
+            Intrinsics.checkNotNullParameter(fragment, StringUtil.decode(new byte[]{},
                     new byte[]{}));
 
-            FragmentTransaction transaction = BaseActivity.this.z().l();
-            p5.Intrinsics.d(transaction, StringUtil.decode(new byte[]{},
+            FragmentTransaction transaction = BaseActivity.this.getSupportFragmentManager().beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, StringUtil.decode(new byte[]{},
                     new byte[]{}));
-            List<Fragment> list = BaseActivity.this.z().q0();
-            p5.Intrinsics.d(list, StringUtil.decode(new byte[]{},
+            List<Fragment> list = BaseActivity.this.getSupportFragmentManager().getFragments();
+            Intrinsics.checkNotNullExpressionValue(list, StringUtil.decode(new byte[]{},
                     new byte[]{}));
             boolean notYetAdded = true;
             if (!(list instanceof Collection) || !list.isEmpty()) {
                 Iterator<Fragment> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Fragment existingFragment = iterator.next();
-                    if (p5.Intrinsics.a(existingFragment, fragment) &&
-                            p5.Intrinsics.a(existingFragment.S(), String.valueOf(containerId))) {
+                    if (Intrinsics.areEqual(existingFragment, fragment) &&
+                            Intrinsics.areEqual(existingFragment.getTag(), String.valueOf(containerId))) {
                         notYetAdded = false;
                         break;
                     }
                 }
             }
             if (notYetAdded) {
-                transaction.b(containerId, fragment, String.valueOf(containerId));
+                transaction.add(containerId, fragment, String.valueOf(containerId));
             }
 
-            Iterable allFragments = BaseActivity.this.z().q0();
-            p5.Intrinsics.d(allFragments, StringUtil.decode(new byte[]{},
+            Iterable allFragments = BaseActivity.this.getSupportFragmentManager().getFragments();
+            Intrinsics.checkNotNullExpressionValue(allFragments, StringUtil.decode(new byte[]{},
                     new byte[]{}));
 
             ArrayList<Fragment> sameContainerFragments = new ArrayList<>();
             for (Object obj : allFragments) {
                 Object item = (Object) obj;
                 Fragment f = (Fragment) item;
-                if (p5.Intrinsics.a(app.codec.S(), String.valueOf(containerId))) {
+                if (Intrinsics.areEqual(f.getTag(), String.valueOf(containerId))) {
                     sameContainerFragments.add((Fragment) item);
                 }
             }
@@ -120,32 +121,32 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             while (fragIter.hasNext()) {
                 Fragment fragInContainer = fragIter.next();
                 if (fragInContainer.getClass().getName().equals(fragment.getClass().getName())) {
-                    transaction.r(fragInContainer);
-                    transaction.p(fragInContainer, Lifecycle.State.RESUMED);
+                    transaction.show(fragInContainer);
+                    transaction.setMaxLifecycle(fragInContainer, Lifecycle.State.RESUMED);
                 } else {
-                    transaction.l(fragInContainer);
-                    transaction.p(fragInContainer, Lifecycle.State.STARTED);
+                    transaction.hide(fragInContainer);
+                    transaction.setMaxLifecycle(fragInContainer, Lifecycle.State.STARTED);
                 }
             }
 
             try {
-                transaction.h();
+                transaction.commit();
             } catch (IllegalStateException e) {
-                transaction.i();
+                transaction.commitAllowingStateLoss();
                 e.printStackTrace();
             }
         }
 
         public final Fragment findVisibleFragment() {
-            Iterable allFragments = BaseActivity.this.z().q0();
-            p5.Intrinsics.d(allFragments, StringUtil.decode(new byte[]{},
+            Iterable allFragments = BaseActivity.this.getSupportFragmentManager().getFragments();
+            Intrinsics.checkNotNullExpressionValue(allFragments, StringUtil.decode(new byte[]{},
                     new byte[]{}));
             for (Fragment fragment : (Iterable<Fragment>) allFragments) {
                 Log.d(StringUtil.decode(new byte[]{},
                         new byte[]{}), StringUtil.decode(new byte[]{},
                         new byte[]{}) + fragment.getClass().getSimpleName() + StringUtil.decode(new byte[]{},
-                        new byte[]{}) + fragment.Z() + " " + (!fragment.a0()) + " " + fragment.k0() + " " + fragment.i0() + " " + (!fragment.g0()));
-                if (!fragment.Z() || fragment.a0() || !fragment.k0() || !fragment.i0() || fragment.g0()) {
+                        new byte[]{}) + fragment.isAdded() + " " + (!fragment.isDetached()) + " " + fragment.isVisible() + " " + fragment.isResumed() + " " + (!fragment.isRemoving()));
+                if (!fragment.isAdded() || fragment.isDetached() || !fragment.isVisible() || !fragment.isResumed() || fragment.isRemoving()) {
                     continue;
                 }
                 return fragment;
@@ -161,13 +162,13 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         if (binding != null) {
             return binding;
         }
-        p5.Intrinsics.q(StringUtil.decode(new byte[]{},
+        Intrinsics.throwUninitializedPropertyAccessException(StringUtil.decode(new byte[]{},
                 new byte[]{}));
         return null;
     }
 
     protected final void setBinding(VB binding) {
-        p5.Intrinsics.e(binding, StringUtil.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter(binding, StringUtil.decode(new byte[]{},
                 new byte[]{}));
         this.binding = binding;
     }
@@ -178,7 +179,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     @Override
     protected void attachBaseContext(Context context) {
-        p5.Intrinsics.e(context, StringUtil.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{},
                 new byte[]{}));
         super.attachBaseContext(resetFontScale(context));
     }
@@ -187,7 +188,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         Configuration resetConfiguration = context.getResources().getConfiguration();
         resetConfiguration.fontScale = 1f;
         Context updatedContext = context.createConfigurationContext(resetConfiguration);
-        p5.Intrinsics.d(updatedContext, StringUtil.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(updatedContext, StringUtil.decode(new byte[]{},
                 new byte[]{}));
         return updatedContext;
     }
@@ -220,12 +221,12 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.n0(this).D();
-        ActivityResultLauncher<String[]> registerForActivityResult = w(
+        ImmersionBar.with(this).init();
+        ActivityResultLauncher<String[]> registerForActivityResult = registerForActivityResult(
                 new RequestMultiplePermissions(),
                 result -> dispatchPermissionResult(this, result)
         );
-        p5.Intrinsics.d(registerForActivityResult, StringUtil.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, StringUtil.decode(new byte[]{},
                 new byte[]{}));
         this.permissionLauncher = registerForActivityResult;
 
@@ -239,7 +240,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public final ActivityResultLauncher<String[]> registerPermissionCallback(
             ActivityResultCallback<Map<String, Boolean>> callback) {
-        p5.Intrinsics.e(callback, StringUtil.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter(callback, StringUtil.decode(new byte[]{},
                 new byte[]{}));
         this.permissionCallbacks.add(callback);
 
@@ -247,25 +248,25 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         if (launcher != null) {
             return launcher;
         }
-        p5.Intrinsics.q(StringUtil.decode(new byte[]{},
+        Intrinsics.throwUninitializedPropertyAccessException(StringUtil.decode(new byte[]{},
                 new byte[]{}));
         return null;
     }
 
     public final void setActivity(Activity activity) {
-        p5.Intrinsics.e(activity, StringUtil.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter(activity, StringUtil.decode(new byte[]{},
                 new byte[]{}));
         this.activity = activity;
     }
 
     @Override
     protected void onDestroy() {
-        this.activityLauncher.c();
+        this.activityLauncher.unregister();
         ActivityResultLauncher<String[]> launcher = this.permissionLauncher;
         if (launcher != null) {
-            launcher.c();
+            launcher.unregister();
         } else {
-            p5.Intrinsics.q(StringUtil.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(StringUtil.decode(new byte[]{},
                     new byte[]{}));
         }
         this.resultCallbacks.clear();

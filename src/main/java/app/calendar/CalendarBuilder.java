@@ -3,7 +3,7 @@ package app.calendar;
 import app.codec.StringUtil;
 import app.config3.ServiceConfig;
 import kotlin.collections.CollectionsKt;
-import e5.y_2;
+import kotlin.collections.IntIterator;
 import model.city.CityInfo;
 import model.day.CalendarDay;
 import model.event.EventItem;
@@ -11,8 +11,8 @@ import model.hour.HourEntry;
 import model.info.ProductInfo;
 import model.lunar.LunarInfo;
 import kotlin.jvm.internal.Intrinsics;
-import u5.c_2;
-import u5.d_2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,11 +39,11 @@ public final class CalendarBuilder {
 
     private final List<ProductInfo> createDays() {
         MonthConfig config = selectMonthConfig();
-        Iterable<Integer> iterable = new c_2(0, 6);
+        Iterable<Integer> iterable = new IntRange(0, 6);
         ArrayList<ProductInfo> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Integer> iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            int nextInt = ((y_2) iterator).nextInt();
+            int nextInt = ((IntIterator) iterator).nextInt();
             int offset = nextInt % 3 - 1;
             list.add(new ProductInfo(instance.formatDate(nextInt), String.valueOf(config.getBaseValue() + 4 + offset), String.valueOf((config.getBaseValue() - 4) + offset), config.getLabel(), config.getSubtitle(), config.getHint(), config.getFooter(), config.getRemark(), null, null, null, null, null, null, config.getNote(), null, config.getExtra(), 48896, null));
         }
@@ -52,11 +52,11 @@ public final class CalendarBuilder {
 
     private final List<HourEntry> createHours() {
         MonthConfig config = selectMonthConfig();
-        Iterable iterable = d_2.i(0, 24);
+        Iterable iterable = RangesKt.until(0, 24);
         ArrayList<HourEntry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            int nextInt = ((y_2) it).nextInt();
+            int nextInt = ((IntIterator) it).nextInt();
             int mod = nextInt % 4;
             // Offset per hour: 0 -> 0, 1 -> 1, 2 -> -1, 3 -> 2
             int offset = 1;

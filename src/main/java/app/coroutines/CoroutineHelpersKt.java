@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.internal.e_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import functions.ErrorHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineHelpersKt {
@@ -22,10 +22,10 @@ public final class CoroutineHelpersKt {
         try {
             Continuation continuationIntercepted = IntrinsicsKt.intercepted(continuation);
             Result.Companion companion = Result.Companion;
-            e_2.c(continuationIntercepted, Result.wrap(Unit.INSTANCE), null, 2, null);
+            DispatchedContinuationKt.resumeCancellableWith(continuationIntercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            continuation2.resumeWith(Result.wrap(ResultKt.failureOf(th)));
+            continuation2.resumeWith(ResultKt.createFailure(th));
         }
     }
 
@@ -34,19 +34,19 @@ public final class CoroutineHelpersKt {
      * through its interceptor; if starting throws, {@code continuation} is resumed with
      * the failure.
      */
-    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation, ErrorHandler<? super Throwable, Unit> function1) {
+    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation, Function1<? super Throwable, Unit> function1) {
         try {
-            Continuation continuationIntercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createUnintercepted(function2, r, continuation));
+            Continuation continuationIntercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, r, continuation));
             Result.Companion companion = Result.Companion;
-            e_2.b(continuationIntercepted, Result.wrap(Unit.INSTANCE), function1);
+            DispatchedContinuationKt.resumeCancellableWith(continuationIntercepted, Unit.INSTANCE, function1);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            continuation.resumeWith(Result.wrap(ResultKt.failureOf(th)));
+            continuation.resumeWith(ResultKt.createFailure(th));
         }
     }
 
     /** Default-argument form: when {@code (i & 4) != 0} the handler is replaced by null. */
-    public static void startCoroutineCancellableDefault(Function2 function2, Object obj, Continuation continuation, ErrorHandler onError, int i, Object obj2) {
+    public static void startCoroutineCancellableDefault(Function2 function2, Object obj, Continuation continuation, Function1 onError, int i, Object obj2) {
         if ((i & 4) != 0) {
             onError = null;
         }

@@ -980,27 +980,27 @@ public final class RemoteDataSource {
     }
 
     public final Object fetchCalendar(CityInfo city, Continuation<? super CalendarDay> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.b(), new RemoteDataSource$CalendarLookup(city, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$CalendarLookup(city, null), continuation);
     }
 
     public final Object fetchCurrentConditions(CityInfo city, Continuation<? super CurrentConditions> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.b(), new RemoteDataSource$CurrentLookup(city, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$CurrentLookup(city, null), continuation);
     }
 
     public final Object fetchHoroscope(CityInfo city, String period, Continuation<? super AppConfig> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.b(), new RemoteDataSource$HoroscopeLookup(city, period, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$HoroscopeLookup(city, period, null), continuation);
     }
 
     public final Object fetchNearest(double latitude, double longitude, Continuation<? super CityInfo> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.b(), new RemoteDataSource$NearestLookup(longitude, latitude, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$NearestLookup(longitude, latitude, null), continuation);
     }
 
     public final Object searchCities(String query, Continuation<? super List<CityInfo>> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.b(), new RemoteDataSource$CitySearch(query, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$CitySearch(query, null), continuation);
     }
 
     public final Object searchCitiesByName(String query, Continuation<? super List<CityInfo>> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.b(), new RemoteDataSource$NameSearch(query, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$NameSearch(query, null), continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

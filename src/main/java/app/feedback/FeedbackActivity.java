@@ -143,10 +143,10 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
         setContentView(binding.getRoot());
         Insets.apply(binding.getRoot());
         ImmersionBar.with(this)
-                .f0(R.color.tq9_page_background)
-                .h0(true)
-                .L(R.color.tq9_page_background)
-                .D();
+                .statusBarColor(R.color.tq9_page_background)
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.tq9_page_background)
+                .init();
         initViews();
     }
 }

@@ -2,9 +2,10 @@ package app.history;
 
 import app.codec.StringUtil;
 
-import d5.l_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import e5.e0_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import prefs.PreferenceStore;
 import kotlin.text.StringsKt;
 
 public final class HistoryStore {
-    private static final Set<String> defaultNames = e0_2.d(new String[]{});
+    private static final Set<String> defaultNames = SetsKt.setOf(new String[]{});
     public static final HistoryStore INSTANCE = new HistoryStore();
     private static final String activeKey = StringUtil.decode(new byte[]{}, new byte[]{});
     private static final String allKey = StringUtil.decode(new byte[]{}, new byte[]{});
@@ -114,34 +115,34 @@ public final class HistoryStore {
 
     public final String displayName(CityInfo cityInfo) {
         String name = cityInfo.getName();
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        return StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? StringUtil.decode(new byte[]{}, new byte[]{}) : name;
+        return StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false) ? StringUtil.decode(new byte[]{}, new byte[]{}) : name;
     }
 
     private final CityInfo entryFromJson(JSONObject jsonObject) {
@@ -180,20 +181,20 @@ public final class HistoryStore {
     public final Set<String> loadExclusions() {
         String json = PreferenceStore.getInstance().getString(excludeKey, "");
         if (json == null || StringsKt.isBlank(json)) {
-            return e0_2.b();
+            return SetsKt.emptySet();
         }
         Object result;
         try {
-            result = l_2.a(new JSONArray(json));
+            result = new JSONArray(json);
         } catch (Throwable th) {
-            result = l_2.a(d5.m_2.a(th));
+            result = ResultKt.createFailure(th);
         }
-        if (l_2.c(result)) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         JSONArray jsonArray = (JSONArray) result;
         if (jsonArray == null) {
-            return e0_2.b();
+            return SetsKt.emptySet();
         }
         Set<String> exclusions = new LinkedHashSet<>();
         int length = jsonArray.length();
@@ -207,31 +208,31 @@ public final class HistoryStore {
     }
 
     private final String labelFor(String name) {
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (StringsKt.F(name, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(name, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return StringUtil.decode(new byte[]{}, new byte[]{});
         }
         return "";
@@ -244,11 +245,11 @@ public final class HistoryStore {
         }
         Object result;
         try {
-            result = l_2.a(new JSONArray(json));
+            result = new JSONArray(json);
         } catch (Throwable th) {
-            result = l_2.a(d5.m_2.a(th));
+            result = ResultKt.createFailure(th);
         }
-        if (l_2.c(result)) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         JSONArray jsonArray = (JSONArray) result;
@@ -274,11 +275,11 @@ public final class HistoryStore {
         }
         Object result;
         try {
-            result = l_2.a(new JSONArray(json));
+            result = new JSONArray(json);
         } catch (Throwable th) {
-            result = l_2.a(d5.m_2.a(th));
+            result = ResultKt.createFailure(th);
         }
-        if (l_2.c(result)) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         JSONArray jsonArray = (JSONArray) result;
@@ -318,7 +319,7 @@ public final class HistoryStore {
         if (!(suffixList instanceof Collection) || !suffixList.isEmpty()) {
             Iterator it = suffixList.iterator();
             while (it.hasNext()) {
-                if (StringsKt.n(trimmed, (String) it.next(), false, 2, null)) {
+                if (StringsKt.endsWith(trimmed, (String) it.next(), false)) {
                     return trimmed;
                 }
             }
@@ -458,7 +459,7 @@ public final class HistoryStore {
         while (it.hasNext()) {
             arrayList.add(it.next().getId());
         }
-        if (!Intrinsics.areEqual(CollectionsKt.Y(arrayList), defaultNames)) {
+        if (!Intrinsics.areEqual(CollectionsKt.toSet(arrayList), defaultNames)) {
             return list;
         }
         String activeId = PreferenceStore.getInstance().getString(activeKey, "");

@@ -42,7 +42,7 @@ public final class UserHolder {
         Intrinsics.checkNotNullParameter(user, StringUtil.decode(new byte[]{}, new byte[]{}));
         currentUser = user;
         // iterate over a copy so listeners may unregister while being notified
-        Iterator it = CollectionsKt.U(listeners).iterator();
+        Iterator it = CollectionsKt.toList(listeners).iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).i(user);
         }

@@ -37,7 +37,7 @@ public final class WebViewActivity extends AppCompatActivity {
 
     @SuppressLint({"SetJavaScriptEnabled"})
     private final void setupWebView() {
-        ImmersionBar.with(this).f0(R.color.tq9_page_background).h0(true).L(R.color.tq9_page_background).D();
+        ImmersionBar.with(this).statusBarColor(R.color.tq9_page_background).statusBarDarkFont(true).navigationBarColor(R.color.tq9_page_background).init();
         String stringExtra = getIntent().getStringExtra(EXTRA_URL);
         if (stringExtra == null) return;
         String stringExtra2 = getIntent().getStringExtra(EXTRA_TITLE);

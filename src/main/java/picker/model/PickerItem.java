@@ -62,6 +62,6 @@ public final class PickerItem {
 
     // One string repeated index times, followed by another repeated for the rest of five.
     public final String compose() {
-        return StringsKt.s(StringUtil.decode(new byte[]{}, new byte[]{}), this.index) + StringsKt.s(StringUtil.decode(new byte[]{}, new byte[]{}), 5 - this.index);
+        return StringsKt.repeat(StringUtil.decode(new byte[]{}, new byte[]{}), this.index) + StringsKt.repeat(StringUtil.decode(new byte[]{}, new byte[]{}), 5 - this.index);
     }
 }

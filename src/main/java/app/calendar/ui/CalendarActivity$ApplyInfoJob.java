@@ -71,10 +71,10 @@ final class CalendarActivity$ApplyInfoJob extends SuspendLambda implements Funct
                 if ($result == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                result = Result.a((ServiceConfig) $result);
+                result = (ServiceConfig) $result;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.a(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
         } else if (i != 1) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{},
@@ -82,13 +82,13 @@ final class CalendarActivity$ApplyInfoJob extends SuspendLambda implements Funct
         } else {
             try {
                 ResultKt.throwOnFailure($result);
-                result = Result.a((ServiceConfig) $result);
+                result = (ServiceConfig) $result;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.a(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
         }
-        ServiceConfig serviceConfig = (ServiceConfig) (Result.c(result) ? null : result);
+        ServiceConfig serviceConfig = (ServiceConfig) (result instanceof Result.Failure ? null : result);
         if (serviceConfig == null) {
             return Unit.INSTANCE;
         }

@@ -73,23 +73,23 @@ final class CalendarActivity$LoadListJob extends SuspendLambda implements Functi
                 if ($result == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                result = Result.a((List) $result);
+                result = (List) $result;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.a(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
         } else if (i != 1) {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         } else {
             try {
                 ResultKt.throwOnFailure($result);
-                result = Result.a((List) $result);
+                result = (List) $result;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.a(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
         }
-        List list = (List) (Result.c(result) ? null : result);
+        List list = (List) (result instanceof Result.Failure ? null : result);
         if (list == null) {
             list = CollectionsKt.emptyList();
         }

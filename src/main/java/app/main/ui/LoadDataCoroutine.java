@@ -56,29 +56,29 @@ final class LoadDataCoroutine extends SuspendLambda implements Function2<Corouti
                 if (a9 == c_2) {
                     return c_2;
                 }
-                result = Result.a((CalendarDay) a9);
+                result = (CalendarDay) a9;
             } catch (Throwable th) {
-                result = Result.a(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
         } else if (this.label == 1) {
             try {
                 ResultKt.throwOnFailure(obj);
-                result = Result.a((CalendarDay) obj);
+                result = (CalendarDay) obj;
             } catch (Throwable th) {
-                result = Result.a(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
         } else {
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
 
         // Results of an outdated request are ignored
-        if (Result.d(result)) {
+        if (!(result instanceof Result.Failure)) {
             CalendarDay day = (CalendarDay) result;
             if (this.requestId == MainActivity.getRequestCounter(this.activity)) {
                 UserHolder.INSTANCE.setCalendarDay(day);
             }
         }
-        if (Result.b(result) != null && this.requestId == MainActivity.getRequestCounter(this.activity)) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null && this.requestId == MainActivity.getRequestCounter(this.activity)) {
             UserHolder.INSTANCE.setUserFromSource(this.city);
             Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
         }

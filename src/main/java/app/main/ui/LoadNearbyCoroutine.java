@@ -104,13 +104,13 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
                 }
                 day = (CalendarDay) value;
             }
-            result = Result.a(day);
+            result = day;
         } catch (Throwable th) {
-            result = Result.a(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
 
         // Results of an outdated request are ignored
-        if (Result.d(result)) {
+        if (!(result instanceof Result.Failure)) {
             CalendarDay loaded = (CalendarDay) result;
             if (this.requestId == MainActivity.getRequestCounter(this.activity) && loaded != null) {
                 UserHolder.INSTANCE.setCalendarDay(loaded);
@@ -119,7 +119,7 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
                 this.activity.refreshData();
             }
         }
-        if (Result.b(result) != null && this.requestId == MainActivity.getRequestCounter(this.activity)) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null && this.requestId == MainActivity.getRequestCounter(this.activity)) {
             UserHolder.INSTANCE.setUserFromSource(HistoryStore.INSTANCE.activeEntry());
             Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
         }

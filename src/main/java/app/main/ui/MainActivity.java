@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         PageTracker.INSTANCE.onPageShown();
 
         UserHolder.INSTANCE.setUserFromSource(HistoryStore.INSTANCE.activeEntry());
-        ImmersionBar.with(this).f0(R.color.tq9_page_background).h0(true).L(R.color.tq9_page_background).D();
+        ImmersionBar.with(this).statusBarColor(R.color.tq9_page_background).statusBarDarkFont(true).navigationBarColor(R.color.tq9_page_background).init();
         final AuditActivityMainBinding binding = getBinding();
         updateBackground();
         final class TabCheckedListener extends Lambda implements Function2 {
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         CityInfo citySource = HistoryStore.INSTANCE.activeEntry();
         int i9 = requestCounter + 1;
         requestCounter = i9;
-        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadDataCoroutine(citySource, i9, this, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDataCoroutine(citySource, i9, this, null));
     }
 
     public final void loadNearbyData() {
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
         int i9 = requestCounter + 1;
         requestCounter = i9;
-        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadNearbyCoroutine(i9, this, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNearbyCoroutine(i9, this, null));
     }
 
     @Override

@@ -122,7 +122,7 @@ public class CacheCleanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(createBinding().getRoot());
         Insets.apply(createBinding().getRoot());
-        com.gyf.immersionbar.o_2.n0(this).D();
+        com.gyf.immersionbar.ImmersionBar.with(this).init();
         initViews();
     }
 }
