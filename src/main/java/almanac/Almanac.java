@@ -41,7 +41,7 @@ import luck.LuckLevel;
 import star.StarRecord;
 import moon.MoonPhase;
 import hour.HourEntry;
-import daycell.CalendarDay;
+import calendar.CalendarDay;
 import model.info.ProductInfo;
 import app.config2.ViewConfig;
 import plan.DayPlan;
@@ -528,7 +528,7 @@ public final class Almanac {
         Integer endMinutes = parseTimeToMinutes(end);
         if (endMinutes == null) return StringUtil.decode(new byte[]{}, new byte[]{});
         int endVal = endMinutes.intValue();
-        int diff = RangesKt.b(endVal - startVal, 0);
+        int diff = RangesKt.coerceAtLeast(endVal - startVal, 0);
         return (diff / 60) + StringUtil.decode(new byte[]{}, new byte[]{}) + (diff % 60)
                 + StringUtil.decode(new byte[]{}, new byte[]{});
     }
@@ -556,7 +556,7 @@ public final class Almanac {
         int jiScore = getScoreByLevel(ji);
         int sourceRank = dayInfo.getScore();
         int moonScore = moonInfo.getScore();
-        int totalScore = RangesKt.f(yiScore + jiScore + sourceRank + moonScore, 0, 100);
+        int totalScore = RangesKt.coerceIn(yiScore + jiScore + sourceRank + moonScore, 0, 100);
         int levelById = getLevelFromScore(totalScore);
         
         return new ViewConfig(cell, totalScore, levelById, yiScore, jiScore, dayInfo.getScore(), moonInfo.getScore(), yi, ji, dayInfo,
@@ -573,7 +573,7 @@ public final class Almanac {
     public final String formatMinutesAsTime(int minutes) {
         int normalized = minutes % 1440;
         int positive = (normalized + 1440) % 1440;
-        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int hour = positive / 60;
         int minute = positive % 60;
         String formatted = String.format(Locale.CHINA, StringUtil.decode(new byte[]{}, new byte[]{}),
@@ -631,8 +631,8 @@ public final class Almanac {
         Iterator iterator = definitions.iterator();
         while (iterator.hasNext()) {
             Pair offset = (Pair) iterator.next();
-            MoonPhase phaseValue = (MoonPhase) offset.a();
-            double day = ((Number) offset.b()).doubleValue();
+            MoonPhase phaseValue = (MoonPhase) offset.getFirst();
+            double day = ((Number) offset.getSecond()).doubleValue();
             Calendar tmpCal = (Calendar) calendar.clone();
             tmpCal.setTimeInMillis(newMoonTime + MathKt.roundToLong(day * msPerDay));
             phaseTimes.add(TuplesKt.to(phaseValue, tmpCal));
@@ -705,7 +705,7 @@ public final class Almanac {
                                     : moonAge < 21.5 ? MoonPhase.WANING_GIBBOUS : moonAge < 23.5 ? MoonPhase.LAST_QUARTER : MoonPhase.WANING_CRESCENT);
         }
         String titleResId = getPhaseName(phaseIdentifier);
-        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String formatted = String.format(Locale.CHINA, StringUtil.decode(new byte[]{}, new byte[]{}),
                 Arrays.copyOf(new Object[]{Double.valueOf(moonAge)}, 1));
         Intrinsics.checkNotNullExpressionValue(formatted, StringUtil.decode(new byte[]{}, new byte[]{}));

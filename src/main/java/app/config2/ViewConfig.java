@@ -7,7 +7,7 @@ import app.model.ItemSpec;
 import picker.model.PickerItem;
 
 import day.DayInfo;
-import dates.DayType;
+import daytype.DayType;
 import plan.DayPlan;
 import calendar.CalendarDay;
 import kind.Kind;

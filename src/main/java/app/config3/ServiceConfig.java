@@ -89,4 +89,21 @@ public final class ServiceConfig {
     public final String getChannel() {
         return this.channel;
     }
+
+    /** almanac.Almanac reads the temperature, weather text, wind scale and humidity under these names. */
+    public final String getPrimaryValue() {
+        return this.name;
+    }
+
+    public final String getText() {
+        return this.region;
+    }
+
+    public final String getLevelText() {
+        return this.channel;
+    }
+
+    public final String getSecondaryValue() {
+        return this.source;
+    }
 }

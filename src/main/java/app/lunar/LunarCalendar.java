@@ -20,6 +20,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import moon.MoonPhase;
 
 /** 农历日期、节气与月相的计算工具 */
 public final class LunarCalendar {

@@ -1,6 +1,6 @@
 package app.model;
 
-import level.LevelType;
+import leveltype.LevelType;
 import app.codec.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

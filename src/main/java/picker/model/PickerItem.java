@@ -1,7 +1,7 @@
 package picker.model;
 
 import app.codec.StringUtil;
-import g2.LuckLevel;
+import luck.LuckLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

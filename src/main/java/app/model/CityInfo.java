@@ -1,0 +1,78 @@
+package app.model;
+
+/** A saved or found city: its name, country, weather id, coordinates and administrative region. */
+public final class CityInfo {
+    private final String name;
+    private final String country;
+    private final String id;
+    private final String longitude;
+    private final String latitude;
+    private final String region;
+    private final boolean selected;
+
+    public CityInfo(String name, String country, String id, String longitude, String latitude, String region,
+                    boolean selected) {
+        this.name = name;
+        this.country = country;
+        this.id = id;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.region = region;
+        this.selected = selected;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getCountry() {
+        return this.country;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getLongitude() {
+        return this.longitude;
+    }
+
+    public final String getLatitude() {
+        return this.latitude;
+    }
+
+    public final String getRegion() {
+        return this.region;
+    }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    /** HistoryStore stores the coordinates and the region under these names. */
+    public final String getProvince() {
+        return this.longitude;
+    }
+
+    public final String getDistrict() {
+        return this.latitude;
+    }
+
+    public final String getLabel() {
+        return this.region;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CityInfo)) return false;
+        CityInfo city = (CityInfo) other;
+        return name.equals(city.name) && country.equals(city.country) && id.equals(city.id)
+                && longitude.equals(city.longitude) && latitude.equals(city.latitude)
+                && region.equals(city.region) && selected == city.selected;
+    }
+
+    @Override
+    public int hashCode() {
+        return (name + country + id + longitude + latitude + region).hashCode() * 31 + (selected ? 1 : 0);
+    }
+}

@@ -1,0 +1,13 @@
+package daytype;
+
+/** The warning level of a day, from none to severe. */
+public enum DayType {
+    NONE,
+    LOW,
+    MEDIUM,
+    HIGH,
+    SEVERE,
+    PRIMARY,
+    PLAIN,
+    SPECIAL
+}
