@@ -34,4 +34,12 @@ public final class DayInfo {
     public final String getSummary() {
         return this.summary;
     }
+
+    public final DayType getDayType() {
+        return this.type;
+    }
+
+    public final String getDetail() {
+        return this.title;
+    }
 }

@@ -34,4 +34,13 @@ public final class HourEntry {
     public final String getText() {
         return this.text;
     }
+
+    /** app.almanac.CalendarFragment reads the time and the weather text under these names. */
+    public final String getLabel() {
+        return this.timeText;
+    }
+
+    public final String getDescription() {
+        return this.text;
+    }
 }

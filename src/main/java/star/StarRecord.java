@@ -29,4 +29,8 @@ public final class StarRecord {
     public final String getDetail() {
         return this.detail;
     }
+
+    public final String getNote() {
+        return this.detail;
+    }
 }

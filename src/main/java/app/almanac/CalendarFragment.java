@@ -14,11 +14,13 @@ import androidx.core.content.ContextCompat;
 
 import almanac.Almanac;
 import base.BaseFragment;
-import calendarday.CalendarDay;
+import calendar.CalendarDay;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.AlmanacBinding;
 import dayitem.DayItemBinding;
-import dayplan.DayPlan;
+import plan.DayPlan;
 import daytype.DayType;
 import hour.HourEntry;
 import app.lunar.LunarCalendar;
@@ -66,8 +68,8 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
     // Resizes the score and footer cards to fit the measured text and shifts the timeline below them
     private static final void layoutCards(CalendarFragment calendarFragment, AlmanacBinding almanacBinding) {
-        p5.k.e(calendarFragment, decode(new byte[]{}, new byte[]{}));
-        p5.k.e(almanacBinding, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(calendarFragment, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(almanacBinding, decode(new byte[]{}, new byte[]{}));
         AlmanacBinding currentBinding = calendarFragment.getBinding();
         if (currentBinding == null) {
             return;
@@ -82,7 +84,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
         int lunarTop = marginLayoutParams != null ? marginLayoutParams.topMargin : calendarFragment.getResources().getDimensionPixelSize(com.template.example.R.dimen.dp43);
         TextView textView = currentBinding.lunarDateView;
-        p5.k.d(textView, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textView, decode(new byte[]{}, new byte[]{}));
         int lunarBottom = lunarTop + calendarFragment.measureHeight(textView, calendarFragment.getResources().getDimensionPixelSize(com.template.example.R.dimen.dp275));
         Resources resources = calendarFragment.getResources();
         int spacingRes = com.template.example.R.dimen.dp15;
@@ -92,22 +94,22 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         int scoreTop = marginLayoutParams2 != null ? marginLayoutParams2.topMargin : calendarFragment.getResources().getDimensionPixelSize(com.template.example.R.dimen.dp149);
         int footerHeight = Math.max(minFooterHeight, scoreTop + scoreHeight + calendarFragment.getResources().getDimensionPixelSize(spacingRes));
         FrameLayout frameLayout = currentBinding.scoreSection;
-        p5.k.d(frameLayout, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, decode(new byte[]{}, new byte[]{}));
         calendarFragment.setFixedHeight(frameLayout, scoreHeight);
         FrameLayout frameLayout2 = currentBinding.footerSection;
-        p5.k.d(frameLayout2, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, decode(new byte[]{}, new byte[]{}));
         calendarFragment.setFixedHeight(frameLayout2, footerHeight);
         int offset = footerHeight - minFooterHeight;
         int delta = offset - calendarFragment.prevOffset;
         if (delta != 0) {
             FrameLayout frameLayout3 = currentBinding.timelineFrame;
-            p5.k.d(frameLayout3, decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(frameLayout3, decode(new byte[]{}, new byte[]{}));
             calendarFragment.shiftTopMargins(frameLayout3, calendarFragment.getResources().getDimensionPixelSize(com.template.example.R.dimen.dp2018), delta);
             FrameLayout frameLayout4 = currentBinding.timelineFrame;
-            p5.k.d(frameLayout4, decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(frameLayout4, decode(new byte[]{}, new byte[]{}));
             calendarFragment.addHeight(frameLayout4, delta);
             ImageView imageView = currentBinding.topIcon;
-            p5.k.d(imageView, decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, new byte[]{}));
             calendarFragment.addHeight(imageView, delta);
             calendarFragment.prevOffset = offset;
         }
@@ -129,9 +131,9 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
     @Override
     public AlmanacBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        p5.k.e(layoutInflater, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layoutInflater, decode(new byte[]{}, new byte[]{}));
         AlmanacBinding inflate = AlmanacBinding.inflate(layoutInflater, viewGroup, false);
-        p5.k.d(inflate, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -139,7 +141,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Context ctx = binding.getRoot().getContext();
         ImageView topIcon = binding.topIcon;
         ThemeBackgrounds bgMgr = ThemeBackgrounds.INSTANCE;
-        p5.k.d(ctx, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(ctx, decode(new byte[]{}, new byte[]{}));
         topIcon.setImageResource(bgMgr.getCalendarIconBg(ctx));
         binding.sunIcon.setImageResource(bgMgr.getCalendarSunIconBg(ctx));
         binding.moonIcon.setImageResource(bgMgr.getCalendarMoonIconBg(ctx));
@@ -277,20 +279,20 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
     private void bindWeekStrip(AlmanacBinding binding, ViewConfig config, Calendar calendar) {
         Almanac alma = Almanac.INSTANCE;
-        List<d5.k<MoonPhase, Calendar>> phases = alma.getPhaseTimes(calendar);
+        List<Pair<MoonPhase, Calendar>> phases = alma.getPhaseTimes(calendar);
         LinearLayout parent = binding.dayContainer;
-        p5.k.d(parent, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(parent, decode(new byte[]{}, new byte[]{}));
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         SimpleDateFormat dateFormat = new SimpleDateFormat(decode(new byte[]{}, new byte[]{}), Locale.CHINA);
         parent.removeAllViews();
 
-        for (d5.k<MoonPhase, Calendar> time : phases) {
-            MoonPhase phase = time.a();
-            Calendar phaseDate = time.b();
+        for (Pair<MoonPhase, Calendar> time : phases) {
+            MoonPhase phase = time.getFirst();
+            Calendar phaseDate = time.getSecond();
             DayItemBinding item = DayItemBinding.inflate(layoutInflater, parent, false);
-            p5.k.d(item, decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(item, decode(new byte[]{}, new byte[]{}));
             boolean selected = phase == config.getSink().getPhase();
-            DayPlan day = Almanac.getDayPlan$default(Almanac.INSTANCE, phaseDate, null, 2, null);
+            DayPlan day = Almanac.INSTANCE.buildMoonInfo(phaseDate, "");
             item.getRoot().setBackgroundResource(selected ? com.template.example.R.mipmap.x_f2h_q9 : com.template.example.R.mipmap.x_d0f_q9);
             item.moonIcon.setImageResource(selected ? LunarCalendar.INSTANCE.getGoldIconRes(phase) : LunarCalendar.INSTANCE.getGrayIconRes(phase));
             item.moonIcon.setContentDescription(day.getLabel());
@@ -308,10 +310,10 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Iterable nextTerms = kotlin.collections.CollectionsKt.plus(phases, alma.getPhaseTimes(alias));
 
         // First upcoming phase that differs from the current one
-        d5.k next = null;
+        Pair next = null;
         for (Object element : nextTerms) {
-            d5.k candidate = (d5.k) element;
-            if (((Calendar) candidate.d()).after(calendar) && candidate.c() != config.getSink().getPhase()) {
+            Pair candidate = (Pair) element;
+            if (((Calendar) candidate.getSecond()).after(calendar) && candidate.getFirst() != config.getSink().getPhase()) {
                 next = candidate;
                 break;
             }
@@ -322,7 +324,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         if (next == null) {
             nextText = decode(new byte[]{}, new byte[]{});
         } else {
-            nextText = decode(new byte[]{}, new byte[]{}) + (new SimpleDateFormat(decode(new byte[]{}, new byte[]{}), Locale.CHINA)).format(((Calendar) next.d()).getTime()) + decode(new byte[]{}, new byte[]{}) + Almanac.getDayPlan$default(Almanac.INSTANCE, (Calendar) next.d(), null, 2, null).getLabel() + decode(new byte[]{}, new byte[]{});
+            nextText = decode(new byte[]{}, new byte[]{}) + (new SimpleDateFormat(decode(new byte[]{}, new byte[]{}), Locale.CHINA)).format(((Calendar) next.getSecond()).getTime()) + decode(new byte[]{}, new byte[]{}) + Almanac.INSTANCE.buildMoonInfo((Calendar) next.getSecond(), "").getLabel() + decode(new byte[]{}, new byte[]{});
         }
 
         textView.setText(nextText);
@@ -330,8 +332,8 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
         int currentIndex = -1;
         int index = 0;
-        for (d5.k<MoonPhase, Calendar> entry : phases) {
-            if (entry.c() == config.getSink().getPhase()) {
+        for (Pair<MoonPhase, Calendar> entry : phases) {
+            if (entry.getFirst() == config.getSink().getPhase()) {
                 currentIndex = index;
                 break;
             }
@@ -346,8 +348,8 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private static final void scrollToIndex(CalendarFragment calendarFragment, AlmanacBinding almanacBinding, int index) {
-        p5.k.e(calendarFragment, decode(new byte[]{}, new byte[]{}));
-        p5.k.e(almanacBinding, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(calendarFragment, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(almanacBinding, decode(new byte[]{}, new byte[]{}));
         int itemWidth = calendarFragment.getResources().getDimensionPixelSize(com.template.example.R.dimen.dp70);
         almanacBinding.scrollView.scrollTo(RangesKt.coerceAtLeast(index * itemWidth, 0), 0);
     }
@@ -365,13 +367,13 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         ImageView imageView = binding.starOne;
-        p5.k.d(imageView, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, new byte[]{}));
         setStarIcon(imageView, stars >= 1);
         imageView = binding.starTwo;
-        p5.k.d(imageView, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, new byte[]{}));
         setStarIcon(imageView, stars >= 2);
         imageView = binding.starThree;
-        p5.k.d(imageView, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, new byte[]{}));
         setStarIcon(imageView, stars >= 3);
     }
 
@@ -438,14 +440,14 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     private void bindFooter(AlmanacBinding binding, CalendarDay day, ViewConfig config, Calendar
             calendar) {
         String solarTerm = LunarCalendar.INSTANCE.getSolarTermName(calendar);
-        d5.k nextTerm = LunarCalendar.INSTANCE.getNextSolarTerm(calendar);
+        Pair nextTerm = LunarCalendar.INSTANCE.getNextSolarTerm(calendar);
         binding.lunarText.setText(solarTerm);
         TextView textView = binding.weatherText;
         StringBuilder builder = (new StringBuilder()).append(day.getWeather().getCity()).append(decode(new byte[]{}, new byte[]{}));
         String windSpeed = day.getWeather().getWindSpeed();
         textView.setText(builder.append(StringsKt.isBlank(windSpeed) ? decode(new byte[]{}, new byte[]{}) : windSpeed).append(decode(new byte[]{}, new byte[]{})).append(day.getWeather().getWindLevel()).append(day.getWeather().getWindUnit()).append('\u7ea7').toString());
-        binding.lunarDateView.setText(this.resolveTypeLabel(solarTerm, config) + decode(new byte[]{}, new byte[]{}) + (String) nextTerm.c() + decode(new byte[]{}, new byte[]{})
-                + new SimpleDateFormat(decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(((Calendar) nextTerm.d()).getTime())
+        binding.lunarDateView.setText(this.resolveTypeLabel(solarTerm, config) + decode(new byte[]{}, new byte[]{}) + (String) nextTerm.getFirst() + decode(new byte[]{}, new byte[]{})
+                + new SimpleDateFormat(decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(((Calendar) nextTerm.getSecond()).getTime())
                 + "");
         this.scheduleLayout(binding);
     }
@@ -495,7 +497,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         almanacBinding.phaseIcon.setContentDescription(day.getSink().getLabel());
         almanacBinding.phaseNameText.setText(day.getSink().getLabel());
         TextView lunarDetailView = almanacBinding.lunarDetailText;
-        p5.k.d(now, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(now, decode(new byte[]{}, new byte[]{}));
         lunarDetailView.setText(LunarCalendar.INSTANCE.getLunarDateText(now));
         almanacBinding.moonDescText.setText(LunarCalendar.INSTANCE.getMoonPhaseDescription(now));
         almanacBinding.durationText.setText(decode(new byte[]{}, new byte[]{}) + alma.formatTimeDifference(start, end) + decode(new byte[]{}, new byte[]{}) + calendarDay.getWeather().getCity());

@@ -24,7 +24,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import insets.Insets;
-import w4.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -106,4 +106,25 @@ public final class ServiceConfig {
     public final String getSecondaryValue() {
         return this.source;
     }
+
+    /** app.almanac.CalendarFragment reads the weather text and the wind under these names. */
+    public final String getCity() {
+        return this.region;
+    }
+
+    public final String getWindDirection() {
+        return this.locale;
+    }
+
+    public final String getWindLevel() {
+        return this.channel;
+    }
+
+    public final String getWindSpeed() {
+        return this.label;
+    }
+
+    public final String getWindUnit() {
+        return this.path;
+    }
 }

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import model.CityInfo;
+import app.model.CityInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.CalendarBuilder;
-import app.city.CityInfo;
+import app.model.CityInfo;
 import app.codec.StringUtil;
-import app.model.CalendarDay;
+import calendar.CalendarDay;
 
 public final class UserHolder {
 
@@ -30,7 +30,7 @@ public final class UserHolder {
     public final void addListener(Function1<? super CalendarDay, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, StringUtil.decode(new byte[]{}, new byte[]{}));
         listeners.add(listener);
-        listener.i(currentUser);
+        listener.invoke(currentUser);
     }
 
     public final void removeListener(Function1<? super CalendarDay, Unit> listener) {
@@ -44,7 +44,7 @@ public final class UserHolder {
         // iterate over a copy so listeners may unregister while being notified
         Iterator it = CollectionsKt.toList(listeners).iterator();
         while (it.hasNext()) {
-            ((Function1) it.next()).i(user);
+            ((Function1) it.next()).invoke(user);
         }
     }
 

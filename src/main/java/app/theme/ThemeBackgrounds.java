@@ -491,4 +491,61 @@ public final class ThemeBackgrounds {
         if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) return R.mipmap.tq9_cloud_rose_drying_detail_period_card_bg;
         return R.mipmap.h_0x3_q9;
     }
+
+    // --- 黄历页图标 ---
+    public int getCalendarIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_top_icon;
+        }
+        return R.mipmap.tq9_calendar_top_icon;
+    }
+
+    public int getCalendarSunIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_sun_icon;
+        }
+        return R.mipmap.tq9_calendar_sun_icon;
+    }
+
+    public int getCalendarMoonIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_moon_icon;
+        }
+        return R.mipmap.tq9_calendar_moon_icon;
+    }
+
+    public int getCalendarWeekIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_week_icon;
+        }
+        return R.mipmap.tq9_calendar_week_icon;
+    }
+
+    public int getCalendarHolidayIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_holiday_icon;
+        }
+        return R.mipmap.tq9_calendar_holiday_icon;
+    }
+
+    public int getCalendarNoteIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_note_icon;
+        }
+        return R.mipmap.tq9_calendar_note_icon;
+    }
+
+    public int getCalendarLuckIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_luck_icon;
+        }
+        return R.mipmap.tq9_calendar_luck_icon;
+    }
+
+    public int getCalendarStarIconBg(Context ctx) {
+        if (Intrinsics.areEqual(getCurrentTheme(ctx), CLOUD_THEME)) {
+            return R.mipmap.tq9_cloud_rose_calendar_star_icon;
+        }
+        return R.mipmap.tq9_calendar_star_icon;
+    }
 }

@@ -64,4 +64,13 @@ public final class PickerItem {
     public final String compose() {
         return StringsKt.repeat(StringUtil.decode(new byte[]{}, new byte[]{}), this.index) + StringsKt.repeat(StringUtil.decode(new byte[]{}, new byte[]{}), 5 - this.index);
     }
+
+    /** app.almanac.CalendarFragment shows the luck summary and hint under these names. */
+    public final String getSummaryText() {
+        return this.prefix;
+    }
+
+    public final String getHint() {
+        return this.separator;
+    }
 }
