@@ -90,7 +90,7 @@ public final class HistoryStore {
     }
 
     public final void addExclusion(CityInfo cityInfo) {
-        Set exclusions = CollectionsKt.toSet(loadExclusions());
+        Set exclusions = CollectionsKt.toMutableSet(loadExclusions());
         exclusions.add(cityInfo.getId());
         JSONArray jsonArray = new JSONArray();
         Iterator it = exclusions.iterator();
@@ -108,7 +108,7 @@ public final class HistoryStore {
                 arrayList.add(obj);
             }
         }
-        List updated = CollectionsKt.toList(arrayList);
+        List updated = CollectionsKt.toMutableList(arrayList);
         updated.add(0, cityInfo);
         INSTANCE.saveAllEntries(updated);
     }
@@ -340,7 +340,7 @@ public final class HistoryStore {
                 arrayList.add(obj);
             }
         }
-        List remaining = CollectionsKt.toList(arrayList);
+        List remaining = CollectionsKt.toMutableList(arrayList);
         List<CityInfo> updated = remaining.isEmpty() ? defaultEntries() : distinctEntries(remaining);
         saveList(updated);
         INSTANCE.removeFromAll(cityInfo);
@@ -406,7 +406,7 @@ public final class HistoryStore {
         while (it.hasNext()) {
             arrayList2.add(INSTANCE.withSelected((CityInfo) it.next(), false));
         }
-        List updated = CollectionsKt.toList(arrayList2);
+        List updated = CollectionsKt.toMutableList(arrayList2);
         updated.add(0, selectedEntry);
         saveList(distinctEntries(updated));
         PreferenceStore.getInstance().putString(activeKey, selectedEntry.getId());
@@ -445,7 +445,7 @@ public final class HistoryStore {
                 arrayList.add(obj);
             }
         }
-        List distinct = CollectionsKt.toList(arrayList);
+        List distinct = CollectionsKt.toMutableList(arrayList);
         return distinct.isEmpty() ? CollectionsKt.listOf(new CityInfo[]{defaultEntry()}) : distinct;
     }
 
