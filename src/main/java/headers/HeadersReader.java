@@ -2,18 +2,18 @@ package headers;
 
 import app.http.body.s_2;
 import java.io.EOFException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import okio.BufferedSource;
+import p5.g_2;
+import p5.k;
+import w6.d_2;
 
 public final class HeadersReader {
 
-    private final BufferedSource source;
+    private final d_2 source;
     private long limit;
     public static final Companion companion = new Companion(null);
 
-    public HeadersReader(BufferedSource source) {
-        Intrinsics.checkNotNullParameter(source, "source");
+    public HeadersReader(d_2 source) {
+        k.e(source, "source");
         this.source = source;
         this.limit = 262144;
     }
@@ -39,7 +39,7 @@ public final class HeadersReader {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker constructorMarker) {
+        public Companion(g_2 constructorMarker) {
             this();
         }
     }

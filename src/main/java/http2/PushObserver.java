@@ -2,9 +2,9 @@ package http2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p5.Intrinsics;
 
-import okio.BufferedSource;
+import w6.BufferedSource;
 
 public interface PushObserver {
 
@@ -35,7 +35,7 @@ public interface PushObserver {
             // implements
             @Override
             public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) {
-                Intrinsics.checkNotNullParameter(source, "source");
+                Intrinsics.e(source, "source");
                 source.skip((long) byteCount);
                 return true;
             }
@@ -43,21 +43,21 @@ public interface PushObserver {
             // implements
             @Override
             public boolean onHeaders(int streamId, List<Header> responseHeaders, boolean inFinished) {
-                Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
+                Intrinsics.e(responseHeaders, "responseHeaders");
                 return true;
             }
 
             // implements
             @Override
             public boolean onRequest(int streamId, List<Header> requestHeaders) {
-                Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
+                Intrinsics.e(requestHeaders, "requestHeaders");
                 return true;
             }
 
             // implements
             @Override
             public void onReset(int streamId, ErrorCode errorCode) {
-                Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+                Intrinsics.e(errorCode, "errorCode");
             }
 
         }

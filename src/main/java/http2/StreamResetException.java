@@ -2,7 +2,7 @@ package http2;
 
 import java.io.IOException;
 
-import kotlin.jvm.internal.Intrinsics;
+import p5.Intrinsics;
 
 public final class StreamResetException extends IOException {
 
@@ -14,7 +14,7 @@ public final class StreamResetException extends IOException {
     }
 
     private static String message(ErrorCode errorCode) {
-        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.e(errorCode, "errorCode");
         return "stream was reset: " + errorCode;
     }
 }

@@ -1,9 +1,9 @@
 package j6;
 
-import okhttp3.internal.Util;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import okio.BufferedSink;
+import k6.d_2;
+import p5.g_2;
+import p5.k;
+import w6.c_2;
 
 public abstract class z_2 {
     public static final a_2 a = new a_2(null);
@@ -20,13 +20,13 @@ public abstract class z_2 {
         return false;
     }
 
-    public abstract void e(BufferedSink sink);
+    public abstract void e(c_2 sink);
 
     public static final class a_2 {
         private a_2() {
         }
 
-        public a_2(DefaultConstructorMarker marker) {
+        public a_2(g_2 marker) {
             this();
         }
 
@@ -45,8 +45,8 @@ public abstract class z_2 {
         }
 
         public final z_2 a(byte[] bytes, v contentType, int offset, int byteCount) {
-            Intrinsics.checkNotNullParameter(bytes, "<this>");
-            Util.checkOffsetAndCount(bytes.length, offset, byteCount);
+            k.e(bytes, "<this>");
+            d_2.l(bytes.length, offset, byteCount);
             return new a(contentType, byteCount, bytes, offset);
         }
 
@@ -75,8 +75,8 @@ public abstract class z_2 {
             }
 
             @Override // j6.z_2
-            public void e(BufferedSink sink) {
-                Intrinsics.checkNotNullParameter(sink, "sink");
+            public void e(c_2 sink) {
+                k.e(sink, "sink");
                 sink.write(this.bytes, this.offset, this.byteCount);
             }
         }

@@ -56,7 +56,7 @@ public final class LocationHelper {
         cancellable.initCancellability();
         Ref.BooleanRef done = new Ref.BooleanRef();
         SingleUpdateListener listener = new SingleUpdateListener(done, cancellable, manager);
-        cancellable.l(new RemoveUpdatesHandler(done, manager, listener));
+        cancellable.invokeOnCancellation(new RemoveUpdatesHandler(done, manager, listener));
         Iterator<String> iterator = providers.iterator();
         int anyEnabled = 0;
         while (iterator.hasNext()) {
@@ -92,7 +92,7 @@ public final class LocationHelper {
 
         Object outcome = cancellable.getResult();
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            DebugProbesKt.c(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
 
         return outcome;
@@ -164,7 +164,7 @@ public final class LocationHelper {
     }
 
     @SuppressLint({"MissingPermission"})
-    public final Object getCurrentLocation(Context context, Continuation<? super Location> continuation) throws Throwable {
+    public final Object getCurrentLocation(Context context, Continuation<? super Location> continuation) {
         GetCurrentLocationContinuation frame;
         if ((Object) continuation instanceof GetCurrentLocationContinuation && (((GetCurrentLocationContinuation) (Object) continuation).label & Integer.MIN_VALUE) != 0) {
             ((GetCurrentLocationContinuation) (Object) continuation).label = ((GetCurrentLocationContinuation) (Object) continuation).label - Integer.MIN_VALUE;
@@ -262,7 +262,7 @@ public final class LocationHelper {
         }
 
         @Override
-        public final Object k(Object result) throws Throwable {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label = this.label | 0x80000000;
             return LocationHelper.this.getCurrentLocation(null, this);

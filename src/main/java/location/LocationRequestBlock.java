@@ -26,18 +26,18 @@ final class LocationRequestBlock extends SuspendLambda implements Function2<Coro
         final List<String> val$providers;
 
         LocationRequestBlock(LocationManager manager, List<String> list, Continuation<? super LocationRequestBlock> completion) {
+            super(2, (Continuation) completion);
             this.val$manager = manager;
             this.val$providers = list;
-            super(2, (Continuation) completion);
         }
 
         @Override
-        public final Continuation<Unit> e(Object value, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             return (Continuation<Unit>) (Continuation) new LocationRequestBlock(this.val$manager, this.val$providers, (Continuation) completion);
         }
 
         @Override
-        public final Object k(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch(this.label) {
                 case 0: {
@@ -66,7 +66,7 @@ final class LocationRequestBlock extends SuspendLambda implements Function2<Coro
         }
 
         @Override
-        public final Object h(CoroutineScope scope, Continuation<? super Location> completion) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Location> completion) {
             return ((LocationRequestBlock) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -17,10 +17,10 @@ final class RemoveUpdatesHandler extends Lambda implements Function1  {
         final SingleUpdateListener val$listener;
 
         RemoveUpdatesHandler(Ref.BooleanRef done, LocationManager manager, SingleUpdateListener listener) {
+            super(1);
             this.val$done = done;
             this.val$manager = manager;
             this.val$listener = listener;
-            super(1);
         }
 
         public final void onCancel(Throwable cause) {
@@ -39,7 +39,7 @@ final class RemoveUpdatesHandler extends Lambda implements Function1  {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             this.onCancel((Throwable) value);
             return Unit.INSTANCE;
         }

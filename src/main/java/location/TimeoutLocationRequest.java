@@ -27,18 +27,18 @@ final class TimeoutLocationRequest extends SuspendLambda implements Function2<Co
         final List<String> val$providers;
 
         TimeoutLocationRequest(LocationManager manager, List<String> list, Continuation<? super TimeoutLocationRequest> completion) {
+            super(2, (Continuation) completion);
             this.val$manager = manager;
             this.val$providers = list;
-            super(2, (Continuation) completion);
         }
 
         @Override
-        public final Continuation<Unit> e(Object value, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             return (Continuation<Unit>) (Continuation) new TimeoutLocationRequest(this.val$manager, this.val$providers, (Continuation) completion);
         }
 
         @Override
-        public final Object k(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch(this.label) {
                 case 0: {
@@ -46,7 +46,7 @@ final class TimeoutLocationRequest extends SuspendLambda implements Function2<Co
                     LocationRequestBlock request = new LocationRequestBlock(this.val$manager, this.val$providers, null);
                     this.label = 1;
                     // Gives up after eight seconds and yields null.
-                    result = TimeoutKt.c(8000L, request, this);
+                    result = TimeoutKt.withTimeoutOrNull(8000L, request, this);
                     if(result == suspended) {
                         return suspended;
                     }
@@ -66,7 +66,7 @@ final class TimeoutLocationRequest extends SuspendLambda implements Function2<Co
         }
 
         @Override
-        public final Object h(CoroutineScope scope, Continuation<? super Location> completion) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Location> completion) {
             return ((TimeoutLocationRequest) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }

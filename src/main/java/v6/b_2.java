@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import kotlin.jvm.internal.Intrinsics;
+import p5.Intrinsics;
 
 public final class b_2 implements TrustRootIndex {
     private final Map<X500Principal, Set<X509Certificate>> a;

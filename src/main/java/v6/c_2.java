@@ -5,10 +5,10 @@ import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p5.DefaultConstructorMarker;
+import p5.Intrinsics;
 
-import okhttp3.internal.platform.Platform;
+import s6.Platform;
 
 public abstract class c_2 {
     public static final a_2 a = new a_2(null);
