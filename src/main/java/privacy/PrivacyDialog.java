@@ -230,7 +230,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
             return;
         }
         this.dismissed = true;
-        this.callback.i(this.agreed);
+        this.callback.invoke(this.agreed);
     }
 
     // overrides

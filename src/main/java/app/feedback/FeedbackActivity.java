@@ -21,7 +21,7 @@ import app.codec.StringUtil;
 import app.feedback2.ActivityHelpAndFeedbackBinding;
 import app.theme.ThemeBackgrounds;
 import insets.Insets;
-import log.Logger;
+import logging.Logger;
 
 public class FeedbackActivity extends AppCompatActivity implements View.OnClickListener {
 
