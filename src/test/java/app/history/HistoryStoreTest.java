@@ -43,8 +43,8 @@ public class HistoryStoreTest {
     }
 
     @Test
-    public void selectingCitiesAddsThemToTheFrontOfTheList() {
-        // select() copies the saved list and inserts the city at its front; with a one-entry list the copy must stay writable
+    public void selectingCitiesKeepsTheCopiedListWritable() {
+        // select() copies the saved list and inserts the city at its front; a read-only copy throws here
         HistoryStore.INSTANCE.select(new CityInfo("Beijing", "China", "101010100", "116.41", "39.90", "Beijing", false));
         HistoryStore.INSTANCE.select(new CityInfo("Shanghai", "China", "101020100", "121.47", "31.23", "Shanghai", false));
     }

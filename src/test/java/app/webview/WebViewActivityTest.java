@@ -2,6 +2,7 @@ package app.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 
@@ -25,7 +26,6 @@ public class WebViewActivityTest {
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
-        assertEquals(page.getBinding().getRoot(), page.findViewById(android.R.id.content).getRootView()
-                .findViewById(com.template.example.R.id.background_image).getParent());
+        assertSame(page.getBinding().backgroundImage, page.findViewById(com.template.example.R.id.background_image));
     }
 }
