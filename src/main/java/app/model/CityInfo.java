@@ -62,17 +62,4 @@ public final class CityInfo {
         return this.region;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof CityInfo)) return false;
-        CityInfo city = (CityInfo) other;
-        return name.equals(city.name) && country.equals(city.country) && id.equals(city.id)
-                && longitude.equals(city.longitude) && latitude.equals(city.latitude)
-                && region.equals(city.region) && selected == city.selected;
-    }
-
-    @Override
-    public int hashCode() {
-        return (name + country + id + longitude + latitude + region).hashCode() * 31 + (selected ? 1 : 0);
-    }
 }
