@@ -61,5 +61,4 @@ public final class CityInfo {
     public final String getLabel() {
         return this.region;
     }
-
 }
