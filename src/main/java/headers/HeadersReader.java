@@ -1,36 +1,36 @@
 package headers;
 
-import app.http.body.s_2;
-import java.io.EOFException;
-import p5.g_2;
-import p5.k;
-import w6.d_2;
+import okhttp3.Headers;
+import java.io.IOException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
 
 public final class HeadersReader {
 
-    private final d_2 source;
+    private final BufferedSource source;
     private long limit;
     public static final Companion companion = new Companion(null);
 
-    public HeadersReader(d_2 source) {
-        k.e(source, "source");
+    public HeadersReader(BufferedSource source) {
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.limit = 262144;
     }
 
-    public final s_2 readHeaders() throws EOFException {
-        s_2.a_2 builder = new s_2.a_2();
+    public final Headers readHeaders() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         while(true) {
             String line = this.readLine();
             if (line.length() == 0) {
-                return builder.d();
+                return builder.build();
             }
-            builder.b(line);
+            builder.addLenient$okhttp(line);
         }
     }
 
-    public final String readLine() throws EOFException {
-        String line = this.source.w(this.limit);
+    public final String readLine() throws IOException {
+        String line = this.source.readUtf8LineStrict(this.limit);
         this.limit -= line.length();
         return line;
     }
@@ -39,7 +39,7 @@ public final class HeadersReader {
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,10 +1,14 @@
 package http2;
 
+import java.io.IOException;
 import java.util.List;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.BufferedSource;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+
+import okio.BufferedSource;
 
 public interface PushObserver {
 
@@ -12,7 +16,7 @@ public interface PushObserver {
 
     Companion COMPANION = Companion.INSTANCE;
 
-    boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished);
+    boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException;
 
     boolean onHeaders(int streamId, List<Header> responseHeaders, boolean inFinished);
 
@@ -34,8 +38,8 @@ public interface PushObserver {
 
             // implements
             @Override
-            public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) {
-                Intrinsics.e(source, "source");
+            public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException {
+                Intrinsics.checkNotNullParameter(source, "source");
                 source.skip((long) byteCount);
                 return true;
             }
@@ -43,21 +47,21 @@ public interface PushObserver {
             // implements
             @Override
             public boolean onHeaders(int streamId, List<Header> responseHeaders, boolean inFinished) {
-                Intrinsics.e(responseHeaders, "responseHeaders");
+                Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
                 return true;
             }
 
             // implements
             @Override
             public boolean onRequest(int streamId, List<Header> requestHeaders) {
-                Intrinsics.e(requestHeaders, "requestHeaders");
+                Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
                 return true;
             }
 
             // implements
             @Override
             public void onReset(int streamId, ErrorCode errorCode) {
-                Intrinsics.e(errorCode, "errorCode");
+                Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             }
 
         }

@@ -2,7 +2,9 @@ package http2;
 
 import java.io.IOException;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.http2.ErrorCode;
 
 public final class StreamResetException extends IOException {
 
@@ -14,7 +16,7 @@ public final class StreamResetException extends IOException {
     }
 
     private static String message(ErrorCode errorCode) {
-        Intrinsics.e(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         return "stream was reset: " + errorCode;
     }
 }

@@ -1,16 +1,20 @@
 package j6;
 
-import k6.d_2;
-import p5.g_2;
-import p5.k;
-import w6.c_2;
+import java.io.IOException;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+import okio.BufferedSink;
 
 public abstract class z_2 {
     public static final a_2 a = new a_2(null);
 
     public abstract long a();
 
-    public abstract v b();
+    public abstract MediaType b();
 
     public boolean c() {
         return false;
@@ -20,18 +24,18 @@ public abstract class z_2 {
         return false;
     }
 
-    public abstract void e(c_2 sink);
+    public abstract void e(BufferedSink sink) throws IOException;
 
     public static final class a_2 {
         private a_2() {
         }
 
-        public a_2(g_2 marker) {
+        public a_2(DefaultConstructorMarker marker) {
             this();
         }
 
         // Fills in the default arguments selected by the bits of mask.
-        public static z_2 b(a_2 companion, byte[] bytes, v contentType, int offset, int byteCount, int mask, Object marker) {
+        public static z_2 b(a_2 companion, byte[] bytes, MediaType contentType, int offset, int byteCount, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 contentType = null;
             }
@@ -44,9 +48,9 @@ public abstract class z_2 {
             return companion.a(bytes, contentType, offset, byteCount);
         }
 
-        public final z_2 a(byte[] bytes, v contentType, int offset, int byteCount) {
-            k.e(bytes, "<this>");
-            d_2.l(bytes.length, offset, byteCount);
+        public final z_2 a(byte[] bytes, MediaType contentType, int offset, int byteCount) {
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
+            Util.checkOffsetAndCount(bytes.length, offset, byteCount);
             return new a(contentType, byteCount, bytes, offset);
         }
 
@@ -54,10 +58,10 @@ public abstract class z_2 {
         public static final class a extends z_2 {
             private final int byteCount;
             private final byte[] bytes;
-            private final v contentType;
+            private final MediaType contentType;
             private final int offset;
 
-            a(v contentType, int byteCount, byte[] bytes, int offset) {
+            a(MediaType contentType, int byteCount, byte[] bytes, int offset) {
                 this.contentType = contentType;
                 this.byteCount = byteCount;
                 this.bytes = bytes;
@@ -70,13 +74,13 @@ public abstract class z_2 {
             }
 
             @Override // j6.z_2
-            public v b() {
+            public MediaType b() {
                 return this.contentType;
             }
 
             @Override // j6.z_2
-            public void e(c_2 sink) {
-                k.e(sink, "sink");
+            public void e(BufferedSink sink) throws IOException {
+                Intrinsics.checkNotNullParameter(sink, "sink");
                 sink.write(this.bytes, this.offset, this.byteCount);
             }
         }

@@ -9,7 +9,9 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.tls.TrustRootIndex;
 
 public final class b_2 implements TrustRootIndex {
     private final Map<X500Principal, Set<X509Certificate>> a;

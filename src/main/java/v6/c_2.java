@@ -5,10 +5,12 @@ import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
 
-import p5.DefaultConstructorMarker;
-import p5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s6.Platform;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+import okhttp3.internal.platform.Platform;
 
 public abstract class c_2 {
     public static final a_2 a = new a_2(null);
@@ -23,7 +25,7 @@ public abstract class c_2 {
             this();
         }
 
-        public final c_2 a(X509TrustManager trustManager) {
+        public final CertificateChainCleaner a(X509TrustManager trustManager) {
             Intrinsics.checkNotNullParameter(trustManager, "trustManager");
             return Platform.Companion.get().buildCertificateChainCleaner(trustManager);
         }

@@ -17,7 +17,7 @@ import kotlin.text.Charsets;
 
 import app.codec.StringUtil;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -41,7 +41,7 @@ final class AssetCitiesLoader extends Lambda<List<? extends JSONObject>> impleme
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            InputStream stream = d_2.a().getAssets().open(StringUtil.decode(new byte[]{}, new byte[]{}));
+            InputStream stream = Utils.getApp().getAssets().open(StringUtil.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(stream, StringUtil.decode(new byte[]{}, new byte[]{}));
             Reader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
             BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
@@ -63,14 +63,14 @@ final class AssetCitiesLoader extends Lambda<List<? extends JSONObject>> impleme
                     arrayList.add(item);
                 }
             }
-            result = Result.of(arrayList);
+            result = arrayList;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.of(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
         Object obj = result;
         // Any failure while reading or parsing yields an empty list
-        if (Result.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             obj = CollectionsKt.emptyList();
         }
         return (List) obj;

@@ -1,14 +1,14 @@
 package app.session;
 
-import sessions.AbstractSession;
+import com.tom_roush.pdfbox.pdmodel.graphics.PDXObject;
 
-import pdf.wrapper.PdfWrapper;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
-import settings.SettingKey;
-import settings.Settings;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSStream;
 
-public class BaseSession extends AbstractSession {
-    public BaseSession(Settings settings, PdfWrapper pdfWrapper) {
-        super(settings, SettingKey.SESSION_KEY);
+public class BaseSession extends PDXObject {
+    public BaseSession(COSStream settings, ResourceCache pdfWrapper) {
+        super(settings, COSName.FORM);
     }
 }

@@ -1,11 +1,11 @@
 package app.session;
 
-import pdf.wrapper.PdfWrapper;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
-import settings.Settings;
+import com.tom_roush.pdfbox.cos.COSStream;
 
 public class DefaultSession extends BaseSession {
-    public DefaultSession(Settings settings, PdfWrapper pdfWrapper) {
+    public DefaultSession(COSStream settings, ResourceCache pdfWrapper) {
         super(settings, pdfWrapper);
     }
 }

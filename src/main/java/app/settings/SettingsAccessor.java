@@ -1,94 +1,94 @@
 package app.settings;
 
-import holder.StoreHolder;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
 
-import storage.ColorScheme;
-import storage.SettingKey;
-import storage.SettingsList;
-import storage.SettingsStore;
+import com.tom_roush.pdfbox.cos.COSInteger;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSDictionary;
 
-import schedule.Schedule;
-import session.SessionDefaults;
-import session.SessionInfo;
+import com.tom_roush.pdfbox.pdmodel.graphics.PDLineDashPattern;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColor;
 
 /**
- * Settings reader / writer. All state goes through the {@link SettingsStore}; nothing is held in
+ * Settings reader / writer. All state goes through the {@link COSDictionary}; nothing is held in
  * member variables (the only field is the store).
  */
-public class SettingsAccessor implements StoreHolder {
+public class SettingsAccessor implements COSObjectable {
 
     public static final String defaultText = "";
     public static final String fallbackText = "";
 
-    private final SettingsStore store;
+    private final COSDictionary store;
 
     public SettingsAccessor() {
-        this.store = new SettingsStore();
+        this.store = new COSDictionary();
     }
 
-    public SettingsAccessor(SettingsStore store) {
+    public SettingsAccessor(COSDictionary store) {
         this.store = store;
     }
 
-    @Override public SettingsStore store() { return store; }
+    @Override public COSDictionary getCOSObject() { return store; }
 
     /**
-     * The stored session list as a {@link SessionInfo} value; a three-entry list is created and
+     * The stored session list as a {@link PDColor} value; a three-entry list is created and
      * stored if absent.
      */
-    public SessionInfo getSessionSettings() {
-        SettingsList list = (SettingsList) store.getItem(SettingKey.SESSION);
+    public PDColor getSessionSettings() {
+        COSArray list = (COSArray) store.getItem(COSName.C);
         if (list == null) {
-            list = new SettingsList();
-            list.add(ColorScheme.EMPTY_SLOT);
-            list.add(ColorScheme.EMPTY_SLOT);
-            list.add(ColorScheme.EMPTY_SLOT);
-            store.setItem(SettingKey.SESSION, list);
+            list = new COSArray();
+            list.add(COSInteger.ZERO);
+            list.add(COSInteger.ZERO);
+            list.add(COSInteger.ZERO);
+            store.setItem(COSName.C, list);
         }
-        return new SessionInfo(list.toValues(), SessionDefaults.DEFAULT);
+        return new PDColor(list.toFloatArray(), PDDeviceRGB.INSTANCE);
     }
 
     public String getName() {
-        return store.getString(SettingKey.NAME, fallbackText);
+        return store.getString(COSName.S, fallbackText);
     }
 
     public float getScale() {
-        return store.getFloat(SettingKey.SCALE, 1.0F);
+        return store.getFloat(COSName.W, 1.0F);
     }
 
     /** The stored schedule; a one-entry list is created and stored if absent. */
-    public Schedule getSchedule() {
-        SettingsList entries = (SettingsList) store.getItem(SettingKey.SCHEDULE);
+    public PDLineDashPattern getSchedule() {
+        COSArray entries = (COSArray) store.getItem(COSName.D);
         if (entries == null) {
-            entries = new SettingsList();
-            entries.add(ColorScheme.DEFAULT_ENTRY);
-            store.setItem(SettingKey.SCHEDULE, entries);
+            entries = new COSArray();
+            entries.add(COSInteger.THREE);
+            store.setItem(COSName.D, entries);
         }
         // The stored list becomes the single element of a new outer list.
-        SettingsList copy = new SettingsList();
+        COSArray copy = new COSArray();
         copy.add(entries);
-        return new Schedule(copy, 0);
+        return new PDLineDashPattern(copy, 0);
     }
 
     /** Stores the session's list; a null session stores null. */
-    public void setSession(SessionInfo session) {
-        SettingsList slots = null;
+    public void setSession(PDColor session) {
+        COSArray slots = null;
         if (session != null) {
-            slots = session.toList();
+            slots = session.toCOSArray();
         }
-        store.setItem(SettingKey.SESSION, slots);
+        store.setItem(COSName.C, slots);
     }
 
     public void setName(String name) {
-        store.setString(SettingKey.NAME, name);
+        store.setString(COSName.S, name);
     }
 
     public void setScale(float scale) {
-        store.setFloat(SettingKey.SCALE, scale);
+        store.setFloat(COSName.W, scale);
     }
 
-    public void setSchedule(SettingsList entries) {
-        SettingsList value = (entries == null) ? null : entries;
-        store.setItem(SettingKey.SCHEDULE, value);
+    public void setSchedule(COSArray entries) {
+        COSArray value = (entries == null) ? null : entries;
+        store.setItem(COSName.D, value);
     }
 }

@@ -1,32 +1,32 @@
 package pdf.wrapper;
 
-import common.Metadata;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
-import cos.SettingKey;
+import com.tom_roush.pdfbox.cos.COSName;
 
-import common.StoreHolder;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
 
-import cos.SettingsStore;
+import com.tom_roush.pdfbox.cos.COSDictionary;
 
-public class DictionaryWrapper implements StoreHolder {
-    private final SettingsStore dictionary;
+public class DictionaryWrapper implements COSObjectable {
+    private final COSDictionary dictionary;
 
     public DictionaryWrapper() {
-        this(Metadata.DEFAULT);
+        this(PDRectangle.LETTER);
     }
 
-    public DictionaryWrapper(Metadata metadata) {
-        dictionary = new SettingsStore();
-        dictionary.setName(SettingKey.TYPE, SettingKey.WRAPPER_TYPE);
-        dictionary.setItem(SettingKey.METADATA, metadata);
+    public DictionaryWrapper(PDRectangle metadata) {
+        dictionary = new COSDictionary();
+        dictionary.setItem(COSName.TYPE, COSName.PAGE);
+        dictionary.setItem(COSName.MEDIA_BOX, metadata);
     }
 
-    public DictionaryWrapper(SettingsStore dictionary) {
+    public DictionaryWrapper(COSDictionary dictionary) {
         this.dictionary = dictionary;
     }
 
     @Override
-    public SettingsStore getDictionary() {
+    public COSDictionary getCOSObject() {
         return dictionary;
     }
 
@@ -35,7 +35,7 @@ public class DictionaryWrapper implements StoreHolder {
         if (!(to instanceof DictionaryWrapper)) {
             return false;
         }
-        return ((DictionaryWrapper) to).getDictionary() == getDictionary();
+        return ((DictionaryWrapper) to).getCOSObject() == getCOSObject();
     }
 
     @Override
