@@ -5,6 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Map;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -18,6 +23,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
 
     public final VB getBinding() {
         return this.binding;
+    }
+
+    /** Asks for permissions; register before the fragment is past its creation. */
+    public final ActivityResultLauncher<String[]> registerPermissionLauncher(ActivityResultCallback<Map<String, Boolean>> callback) {
+        return registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), callback);
     }
 
     /** Whether the activity may handle the back press; a tab has no inner history. */

@@ -11,7 +11,12 @@ public final class CacheManager {
 
     /** The size of the cache folders in bytes, as text. */
     public static String getCacheSize(Context context) {
-        return String.valueOf(sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir()));
+        return String.valueOf(getCacheBytes(context));
+    }
+
+    /** The size of the cache folders in bytes. */
+    public static long getCacheBytes(Context context) {
+        return sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir());
     }
 
     public static void clearCache(Context context) {

@@ -42,4 +42,16 @@ public final class DayInfo {
     public final String getDetail() {
         return this.title;
     }
+
+    public final String getStartTime() {
+        return this.startTime;
+    }
+
+    public final String getEndTime() {
+        return this.endTime;
+    }
+
+    public final String getRating() {
+        return this.rating;
+    }
 }

@@ -43,4 +43,9 @@ public final class HourEntry {
     public final String getDescription() {
         return this.text;
     }
+
+    /** The weather code that app.weather.ui2.WeatherFragment maps to an icon. */
+    public final String getCondition() {
+        return this.icon;
+    }
 }

@@ -38,4 +38,8 @@ public final class DayPlan {
     public final int getScore() {
         return this.score;
     }
+
+    public final String getDescription() {
+        return this.description;
+    }
 }

@@ -49,7 +49,7 @@ final class CoordsLookup extends SuspendLambda implements Function2<CoroutineSco
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
         ResultKt.throwOnFailure(obj);
-        JSONObject root = RemoteDataSource.loadJson(RemoteDataSource.INSTANCE, StringUtil.decode(new byte[]{}, new byte[]{}) + this.lat + ',' + this.lon);
+        JSONObject root = RemoteDataSource.access$fetchJson(RemoteDataSource.INSTANCE, StringUtil.decode(new byte[]{}, new byte[]{}) + this.lat + ',' + this.lon);
         if (root == null) {
             return null;
         }
@@ -58,7 +58,7 @@ final class CoordsLookup extends SuspendLambda implements Function2<CoroutineSco
         if (first == null) {
             item = null;
         } else {
-            item = RemoteDataSource.parseItem(RemoteDataSource.INSTANCE, first, true);
+            item = RemoteDataSource.access$parseCity(RemoteDataSource.INSTANCE, first, true);
         }
         return item;
     }

@@ -49,8 +49,8 @@ final class FallbackSearch extends SuspendLambda implements Function2<CoroutineS
         }
         ResultKt.throwOnFailure(obj);
         // The second argument is left to its default value (mask 2)
-        Collection search = RemoteDataSource.searchWithDefaults(RemoteDataSource.INSTANCE, this.query, null, 2, null);
+        Collection search = RemoteDataSource.searchRemote$default(RemoteDataSource.INSTANCE, this.query, null, 2, null);
         String str = this.query;
-        return search.isEmpty() ? CollectionsKt.take(RemoteDataSource.getUnique(RemoteDataSource.INSTANCE, str), 1) : search;
+        return search.isEmpty() ? CollectionsKt.take(RemoteDataSource.access$searchLocal(RemoteDataSource.INSTANCE, str), 1) : search;
     }
 }

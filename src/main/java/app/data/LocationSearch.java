@@ -65,11 +65,11 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
             return CollectionsKt.emptyList();
         }
         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
-        String normalized = RemoteDataSource.normalizeFor(remoteDataSource, query);
-        String foundName = RemoteDataSource.findName(remoteDataSource, query);
+        String normalized = RemoteDataSource.access$normalize(remoteDataSource, query);
+        String foundName = RemoteDataSource.access$findCanonicalName(remoteDataSource, query);
         Object regionMatch = null;
-        if (foundName != null && !RemoteDataSource.hasKeyword(remoteDataSource, foundName)) {
-            List byName = RemoteDataSource.getByName(remoteDataSource, foundName);
+        if (foundName != null && !RemoteDataSource.access$isSpecialName(remoteDataSource, foundName)) {
+            List byName = RemoteDataSource.access$placesInRegion(remoteDataSource, foundName);
             List list = byName;
             if (!(!list.isEmpty())) {
                 byName = null;
@@ -78,15 +78,15 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
                 return byName;
             }
         }
-        List deduped = RemoteDataSource.getDeduped(remoteDataSource, CollectionsKt.listOf((Object[]) new Pair[]{TuplesKt.to(query, null), TuplesKt.to(normalized, null), TuplesKt.to(normalized, foundName)}));
-        CityInfo cityInfo = (CityInfo) CollectionsKt.firstOrNull(RemoteDataSource.getUnique(remoteDataSource, query));
+        List deduped = RemoteDataSource.access$searchAll(remoteDataSource, CollectionsKt.listOf((Object[]) new Pair[]{TuplesKt.to(query, null), TuplesKt.to(normalized, null), TuplesKt.to(normalized, foundName)}));
+        CityInfo cityInfo = (CityInfo) CollectionsKt.firstOrNull(RemoteDataSource.access$searchLocal(remoteDataSource, query));
         String name = cityInfo == null ? null : cityInfo.getName();
         if (name == null) {
             Iterator it = deduped.iterator();
             while (true) {
                 if (it.hasNext()) {
                     match = it.next();
-                    if (RemoteDataSource.isSame(RemoteDataSource.INSTANCE, ((CityInfo) match).getName(), query)) {
+                    if (RemoteDataSource.access$sameName(RemoteDataSource.INSTANCE, ((CityInfo) match).getName(), query)) {
                         break;
                     }
                 } else {
@@ -111,7 +111,7 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
             while (true) {
                 if (it2.hasNext()) {
                     Object next = it2.next();
-                    if (RemoteDataSource.isSame(RemoteDataSource.INSTANCE, ((CityInfo) next).getName(), name)) {
+                    if (RemoteDataSource.access$sameName(RemoteDataSource.INSTANCE, ((CityInfo) next).getName(), name)) {
                         regionMatch = next;
                         break;
                     }
@@ -123,25 +123,25 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
             region = regionCity != null ? regionCity.getRegion() : null;
         }
         RemoteDataSource remoteDataSource2 = RemoteDataSource.INSTANCE;
-        Iterable combined = RemoteDataSource.getCombined(remoteDataSource2, query, name, region, deduped);
-        List terms = RemoteDataSource.buildTerms(remoteDataSource2, query, name, normalized);
+        Iterable combined = RemoteDataSource.access$expandSearch(remoteDataSource2, query, name, region, deduped);
+        List terms = RemoteDataSource.access$nameVariants(remoteDataSource2, query, name, normalized);
         ArrayList matching = new ArrayList();
         for (Object item : combined) {
-            if (RemoteDataSource.matchesAny(RemoteDataSource.INSTANCE, ((CityInfo) item).getName(), terms)) {
+            if (RemoteDataSource.access$matchesAny(RemoteDataSource.INSTANCE, ((CityInfo) item).getName(), terms)) {
                 matching.add(item);
             }
         }
         ArrayList withParent = new ArrayList();
-        for (Object item : CollectionsKt.plus(matching, RemoteDataSource.getByCode(RemoteDataSource.INSTANCE, name, region))) {
+        for (Object item : CollectionsKt.plus(matching, RemoteDataSource.access$searchLocalInRegion(RemoteDataSource.INSTANCE, name, region))) {
             CityInfo candidate = (CityInfo) item;
-            if (!StringsKt.isBlank(candidate.getParentName()) && !RemoteDataSource.isSame(RemoteDataSource.INSTANCE, candidate.getParentName(), candidate.getName())) {
+            if (!StringsKt.isBlank(candidate.getRegion()) && !RemoteDataSource.access$sameName(RemoteDataSource.INSTANCE, candidate.getRegion(), candidate.getName())) {
                 withParent.add(item);
             }
         }
         HashSet seenLabels = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object item : withParent) {
-            if (seenLabels.add(RemoteDataSource.formatItem(RemoteDataSource.INSTANCE, (CityInfo) item))) {
+            if (seenLabels.add(RemoteDataSource.access$label(RemoteDataSource.INSTANCE, (CityInfo) item))) {
                 distinct.add(item);
             }
         }
@@ -151,7 +151,7 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
         // Fall back to entries that belong to the name found in the query
         if (foundName != null) {
             RemoteDataSource remoteDataSource3 = RemoteDataSource.INSTANCE;
-            List byName2 = RemoteDataSource.getByName(remoteDataSource3, foundName);
+            List byName2 = RemoteDataSource.access$placesInRegion(remoteDataSource3, foundName);
             List list = byName2;
             if (!(!list.isEmpty())) {
                 byName2 = null;
@@ -159,7 +159,7 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
             if (byName2 != null) {
                 return byName2;
             }
-            List searchResults = RemoteDataSource.getSearch(remoteDataSource3, normalized, foundName);
+            List searchResults = RemoteDataSource.access$searchRemote(remoteDataSource3, normalized, foundName);
             HashSet seenIds = new HashSet();
             ArrayList uniqueById = new ArrayList();
             for (Object item : CollectionsKt.plus((Collection) deduped, (Iterable) searchResults)) {
@@ -169,21 +169,21 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
             }
             ArrayList inRegion = new ArrayList();
             for (Object item : uniqueById) {
-                if (RemoteDataSource.isSame(RemoteDataSource.INSTANCE, ((CityInfo) item).getRegion(), foundName)) {
+                if (RemoteDataSource.access$sameName(RemoteDataSource.INSTANCE, ((CityInfo) item).getRegion(), foundName)) {
                     inRegion.add(item);
                 }
             }
             ArrayList withoutParent = new ArrayList();
             for (Object item : inRegion) {
                 CityInfo candidate = (CityInfo) item;
-                if (StringsKt.isBlank(candidate.getParentName()) || RemoteDataSource.isSame(RemoteDataSource.INSTANCE, candidate.getParentName(), candidate.getName())) {
+                if (StringsKt.isBlank(candidate.getRegion()) || RemoteDataSource.access$sameName(RemoteDataSource.INSTANCE, candidate.getRegion(), candidate.getName())) {
                     withoutParent.add(item);
                 }
             }
             HashSet seenNames = new HashSet();
             ArrayList uniqueByName = new ArrayList();
             for (Object item : withoutParent) {
-                if (seenNames.add(RemoteDataSource.normalizeFor(RemoteDataSource.INSTANCE, ((CityInfo) item).getName()))) {
+                if (seenNames.add(RemoteDataSource.access$normalize(RemoteDataSource.INSTANCE, ((CityInfo) item).getName()))) {
                     uniqueByName.add(item);
                 }
             }
@@ -200,7 +200,7 @@ final class LocationSearch extends SuspendLambda implements Function2<CoroutineS
         }
         List result = uniqueMatching;
         if (result.isEmpty()) {
-            List unique = RemoteDataSource.getUnique(RemoteDataSource.INSTANCE, query);
+            List unique = RemoteDataSource.access$searchLocal(RemoteDataSource.INSTANCE, query);
             result = !unique.isEmpty() ? unique : deduped;
         }
         return result;

@@ -47,7 +47,7 @@ final class LookupResultLoader extends SuspendLambda implements Function2<Corout
             throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
         ResultKt.throwOnFailure(obj);
-        ServiceConfig info = RemoteDataSource.getInfo(RemoteDataSource.INSTANCE, this.city.getId());
+        ServiceConfig info = RemoteDataSource.access$loadCurrentConditions(RemoteDataSource.INSTANCE, this.city.getId());
         return info == null ? CalendarBuilder.instance.buildCurrentInfo() : info;
     }
 }

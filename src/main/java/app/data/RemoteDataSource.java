@@ -1,16 +1,16 @@
 package app.data;
 
-import app.calendar.CalendarDay;
+import calendar.CalendarDay;
 import app.codec.StringUtil;
 import app.config.AppConfig;
-import app.current.CurrentConditions;
+import app.config3.ServiceConfig;
 import app.event.EventItem;
-import app.forecast.DailyForecast;
+import model.info.ProductInfo;
 import app.history.HistoryStore;
-import app.hourly.HourEntry;
+import hour.HourEntry;
 import app.lunar.LunarInfo;
-import app.place.CityInfo;
-import app.star.StarRecord;
+import app.model.CityInfo;
+import star.StarRecord;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -64,8 +64,8 @@ public final class RemoteDataSource {
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        CLIENT = builder.b(12L, unit).G(12L, unit).build();
-        PLACES = LazyKt.lazy(RemoteDataSource$PlacesLoader.INSTANCE);
+        CLIENT = builder.connectTimeout(12L, unit).readTimeout(12L, unit).build();
+        PLACES = LazyKt.lazy(AssetCitiesLoader.INSTANCE);
         KNOWN_NAMES = CollectionsKt.listOf(new String[]{});
     }
 
@@ -75,8 +75,8 @@ public final class RemoteDataSource {
         String normalizedFirst = normalize(first);
         String normalizedSecond = normalize(second);
         return Intrinsics.areEqual(normalizedFirst, normalizedSecond)
-                || normalizedSecond.length() > 1 && StringsKt.contains$default(normalizedFirst, normalizedSecond, false, 2, null)
-                || normalizedFirst.length() > 1 && StringsKt.contains$default(normalizedSecond, normalizedFirst, false, 2, null);
+                || normalizedSecond.length() > 1 && StringsKt.contains(normalizedFirst, normalizedSecond, false)
+                || normalizedFirst.length() > 1 && StringsKt.contains(normalizedSecond, normalizedFirst, false);
     }
 
     private final List<String> nameVariants(String name, String region, String normalizedName) {
@@ -101,8 +101,8 @@ public final class RemoteDataSource {
         }
         try {
             Request request = new Request.Builder().url(BASE_URL + path)
-                    .c(StringUtil.decode(new byte[]{}, new byte[]{}), FIRST_HEADER_VALUE)
-                    .c(StringUtil.decode(new byte[]{},
+                    .addHeader(StringUtil.decode(new byte[]{}, new byte[]{}), FIRST_HEADER_VALUE)
+                    .addHeader(StringUtil.decode(new byte[]{},
                     new byte[]{}), SECOND_HEADER_VALUE).build();
             try (Response response = CLIENT.newCall(request).execute()) {
                 ResponseBody body = response.body();
@@ -139,12 +139,11 @@ public final class RemoteDataSource {
     }
 
     private final boolean isCacheable(String path) {
-        return StringsKt.startsWith$default(path, StringUtil.decode(new byte[]{}, new byte[]{}), false,
-                2, null) || StringsKt.startsWith$default(path,
+        return StringsKt.startsWith(path, StringUtil.decode(new byte[]{}, new byte[]{}), false) || StringsKt.startsWith(path,
                 StringUtil.decode(new byte[]{},
-                new byte[]{}), false, 2, null) || StringsKt.startsWith$default(path,
+                new byte[]{}), false) || StringsKt.startsWith(path,
                 StringUtil.decode(new byte[]{},
-                new byte[]{}), false, 2, null);
+                new byte[]{}), false);
     }
 
     private final boolean isSpecialName(String name) {
@@ -164,15 +163,15 @@ public final class RemoteDataSource {
     private final String stripKnownSuffix(String name) {
         String result = StringsKt.trim(name).toString();
         for (String suffix : CollectionsKt.listOf(new String[]{})) {
-            if (StringsKt.endsWith$default(result, suffix, false, 2, null)) {
+            if (StringsKt.endsWith(result, suffix, false)) {
                 result = StringsKt.removeSuffix(result, suffix);
             }
         }
-        return result.length() <= 1 || !StringsKt.endsWith$default(result,
-                StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
-                || StringsKt.endsWith$default(result,
+        return result.length() <= 1 || !StringsKt.endsWith(result,
+                StringUtil.decode(new byte[]{}, new byte[]{}), false)
+                || StringsKt.endsWith(result,
                 StringUtil.decode(new byte[]{},
-                new byte[]{}), false, 2, null) ? null : result;
+                new byte[]{}), false) ? null : result;
     }
 
     private final LunarInfo loadLunarInfo(String latitude, String longitude) {
@@ -223,7 +222,7 @@ public final class RemoteDataSource {
                 StringUtil.decode(new byte[]{}, new byte[]{})));
     }
 
-    private final List<DailyForecast> loadDailyForecast(String location) {
+    private final List<ProductInfo> loadDailyForecast(String location) {
         JSONObject json = fetchJson(StringUtil.decode(new byte[]{}, new byte[]{}) + location);
         JSONArray days;
         if (json != null) {
@@ -235,12 +234,12 @@ public final class RemoteDataSource {
         if (days == null) {
             days = new JSONArray();
         }
-        List<DailyForecast> list = new ArrayList<>();
+        List<ProductInfo> list = new ArrayList<>();
         int count = Math.min(days.length(), 7);
         for (int i = 0; i < count; i++) {
             JSONObject day = days.optJSONObject(i);
             if (day != null) {
-                list.add(new DailyForecast(
+                list.add(new ProductInfo(
                         day.optString(StringUtil.decode(new byte[]{}, new byte[]{})),
                         day.optString(StringUtil.decode(new byte[]{}, new byte[]{}),
                                 StringUtil.decode(new byte[]{}, new byte[]{})),
@@ -349,7 +348,7 @@ public final class RemoteDataSource {
                 entry != null ? entry.optString(StringUtil.decode(new byte[]{}, new byte[]{})) : "");
     }
 
-    private final CurrentConditions loadCurrentConditions(String location) {
+    private final ServiceConfig loadCurrentConditions(String location) {
         JSONObject json = fetchJson(StringUtil.decode(new byte[]{}, new byte[]{})
                 + location);
         JSONObject current;
@@ -362,7 +361,7 @@ public final class RemoteDataSource {
         if (current == null) {
             return null;
         }
-        return new CurrentConditions(
+        return new ServiceConfig(
                 current.optString(StringUtil.decode(new byte[]{}, new byte[]{}),
                         StringUtil.decode(new byte[]{}, new byte[]{})),
                 current.optString(StringUtil.decode(new byte[]{}, new byte[]{}),
@@ -479,7 +478,7 @@ public final class RemoteDataSource {
                         new byte[]{}))).toString();
             }
         }
-        return new CityInfo(HistoryStore.INSTANCE.normalizeCountry(country), identifier, coordinates, longitude,
+        return new CityInfo(HistoryStore.INSTANCE.normalizeName(country), identifier, coordinates, longitude,
                 latitude, displayName, false);
     }
 
@@ -843,7 +842,7 @@ public final class RemoteDataSource {
         return source.loadHoroscope(location, period);
     }
 
-    public static final CurrentConditions access$loadCurrentConditions(RemoteDataSource source, String location) {
+    public static final ServiceConfig access$loadCurrentConditions(RemoteDataSource source, String location) {
         return source.loadCurrentConditions(location);
     }
 
@@ -854,7 +853,7 @@ public final class RemoteDataSource {
             return special;
         }
         for (String suffix : CollectionsKt.listOf(new String[]{})) {
-            if (StringsKt.endsWith$default(result, suffix, false, 2, null)) {
+            if (StringsKt.endsWith(result, suffix, false)) {
                 result = StringsKt.removeSuffix(result, suffix);
             }
         }
@@ -875,7 +874,7 @@ public final class RemoteDataSource {
     }
 
     private final String trimDecimal(String value) {
-        return StringsKt.endsWith$default(value, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)
+        return StringsKt.endsWith(value, StringUtil.decode(new byte[]{}, new byte[]{}), false)
                 ? StringsKt.dropLast(value, 2) : value;
     }
 
@@ -933,9 +932,9 @@ public final class RemoteDataSource {
     }
 
     private final String label(CityInfo city) {
-        return CollectionsKt.joinToString$default(CollectionsKt.listOf(new String[]{city.getName(), city.getRegion(), city.getCountry()}),
-                StringUtil.decode(new byte[]{}, new byte[]{}), null, null, 0, null,
-                RemoteDataSource$LabelPart.INSTANCE, 30, null);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{city.getName(), city.getRegion(), city.getCountry()}),
+                StringUtil.decode(new byte[]{}, new byte[]{}), "", "", -1, "...",
+                TextMapper.INSTANCE);
     }
 
     private final CityInfo parseCity(JSONObject object, boolean saved) {
@@ -951,7 +950,7 @@ public final class RemoteDataSource {
                 country = displayName;
             }
         }
-        String normalizedCountry = HistoryStore.INSTANCE.normalizeCountry(country);
+        String normalizedCountry = HistoryStore.INSTANCE.normalizeName(country);
         String identifier = object.optString(StringUtil.decode(new byte[]{},
                 new byte[]{}),
                 StringUtil.decode(new byte[]{},
@@ -971,8 +970,8 @@ public final class RemoteDataSource {
         String normalizedName = normalize(name);
         for (String candidate : candidates) {
             if (Intrinsics.areEqual(normalizedName, candidate)
-                    || candidate.length() > 1 && StringsKt.contains$default(normalizedName, candidate, false, 2, null)
-                    || normalizedName.length() > 1 && StringsKt.contains$default(candidate, normalizedName, false, 2, null)) {
+                    || candidate.length() > 1 && StringsKt.contains(normalizedName, candidate, false)
+                    || normalizedName.length() > 1 && StringsKt.contains(candidate, normalizedName, false)) {
                 return true;
             }
         }
@@ -980,27 +979,27 @@ public final class RemoteDataSource {
     }
 
     public final Object fetchCalendar(CityInfo city, Continuation<? super CalendarDay> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$CalendarLookup(city, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ResultAssembler(city, null), continuation);
     }
 
-    public final Object fetchCurrentConditions(CityInfo city, Continuation<? super CurrentConditions> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$CurrentLookup(city, null), continuation);
+    public final Object fetchCurrentConditions(CityInfo city, Continuation<? super ServiceConfig> continuation) throws Throwable {
+        return BuildersKt.withContext(Dispatchers.getIO(), new LookupResultLoader(city, null), continuation);
     }
 
     public final Object fetchHoroscope(CityInfo city, String period, Continuation<? super AppConfig> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$HoroscopeLookup(city, period, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SearchKeyBuilder(city, period, null), continuation);
     }
 
     public final Object fetchNearest(double latitude, double longitude, Continuation<? super CityInfo> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$NearestLookup(longitude, latitude, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CoordsLookup(longitude, latitude, null), continuation);
     }
 
-    public final Object searchCities(String query, Continuation<? super List<CityInfo>> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$CitySearch(query, null), continuation);
+    public final Object searchCities(String query, Continuation<? super List<? extends CityInfo>> continuation) throws Throwable {
+        return BuildersKt.withContext(Dispatchers.getIO(), new LocationSearch(query, null), continuation);
     }
 
-    public final Object searchCitiesByName(String query, Continuation<? super List<CityInfo>> continuation) throws Throwable {
-        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteDataSource$NameSearch(query, null), continuation);
+    public final Object searchCitiesByName(String query, Continuation<? super List<? extends CityInfo>> continuation) throws Throwable {
+        return BuildersKt.withContext(Dispatchers.getIO(), new FallbackSearch(query, null), continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -19,7 +19,7 @@ import app.lunar.LunarInfo;
 
 import app.model.CityInfo;
 
-import app.report.CalendarDay;
+import calendar.CalendarDay;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -54,33 +54,33 @@ final class ResultAssembler extends SuspendLambda implements Function2<Coroutine
         }
         ResultKt.throwOnFailure(obj);
         RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
-        ServiceConfig infoCurrent = RemoteDataSource.getInfo(remoteDataSource, this.city.getId());
+        ServiceConfig infoCurrent = RemoteDataSource.access$loadCurrentConditions(remoteDataSource, this.city.getId());
         if (infoCurrent == null) {
             infoCurrent = CalendarBuilder.instance.buildCurrentInfo();
         }
         // Locally built values fill in whatever the remote source lacks
         CalendarDay report = CalendarBuilder.instance.buildReport(this.city);
-        List dailyList = RemoteDataSource.getHourly(remoteDataSource, this.city.getId());
+        List dailyList = RemoteDataSource.access$loadHourly(remoteDataSource, this.city.getId());
         if (dailyList.isEmpty()) {
             dailyList = report.getHourly();
         }
         List list = dailyList;
-        List forecastList = RemoteDataSource.getForecast(remoteDataSource, this.city.getId());
+        List forecastList = RemoteDataSource.access$loadDailyForecast(remoteDataSource, this.city.getId());
         if (forecastList.isEmpty()) {
             forecastList = report.getForecast();
         }
         List list2 = forecastList;
-        List listIndexes = RemoteDataSource.getIndexes(remoteDataSource, this.city.getId());
+        List listIndexes = RemoteDataSource.access$loadEvents(remoteDataSource, this.city.getId());
         if (listIndexes.isEmpty()) {
             listIndexes = report.getIndexes();
         }
         List list3 = listIndexes;
-        LunarInfo lunarInfoDetail = RemoteDataSource.getDetail(remoteDataSource, this.city.getLongitude(), this.city.getLatitude());
+        LunarInfo lunarInfoDetail = RemoteDataSource.access$loadLunarInfo(remoteDataSource, this.city.getLongitude(), this.city.getLatitude());
         if (lunarInfoDetail == null) {
             lunarInfoDetail = report.getDetail();
         }
         LunarInfo lunarInfo = lunarInfoDetail;
-        List alerts = RemoteDataSource.getAlerts(remoteDataSource, this.city.getId());
+        List alerts = RemoteDataSource.access$loadStarRecords(remoteDataSource, this.city.getId());
         return new CalendarDay(this.city, infoCurrent, list, list2, list3, lunarInfo, alerts);
     }
 }

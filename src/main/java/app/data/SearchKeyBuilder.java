@@ -51,6 +51,6 @@ final class SearchKeyBuilder extends SuspendLambda implements Function2<Coroutin
         ResultKt.throwOnFailure(obj);
         String id = this.city.getId();
         // Without an id, the location is given by its coordinates
-        return RemoteDataSource.getSummary(RemoteDataSource.INSTANCE, StringsKt.isBlank(id) ? this.city.getLatitude() + "," + this.city.getLongitude() : id, this.query);
+        return RemoteDataSource.access$loadHoroscope(RemoteDataSource.INSTANCE, StringsKt.isBlank(id) ? this.city.getLatitude() + "," + this.city.getLongitude() : id, this.query);
     }
 }

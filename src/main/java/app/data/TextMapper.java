@@ -17,6 +17,6 @@ final class TextMapper extends Lambda<CharSequence> implements Function1<String,
     @Override
     public final CharSequence invoke(String str) {
         Intrinsics.checkNotNullParameter(str, StringUtil.decode(new byte[]{}, new byte[]{}));
-        return RemoteDataSource.normalizeFor(RemoteDataSource.INSTANCE, str);
+        return RemoteDataSource.access$normalize(RemoteDataSource.INSTANCE, str);
     }
 }

@@ -23,19 +23,19 @@ import app.feedback.FeedbackActivity;
 import app.main.ui.MainActivity;
 import app.webview.WebViewActivity;
 
-import base.BaseBindingFragment;
+import base.BaseFragment;
 
 import binding.ItemCityBinding;
 
-import cache.CacheUtil;
+import cache.CacheManager;
 
-import city.City;
+import app.model.CityInfo;
 
 import app.codec.StringUtil;
 
 import com.template.example.R;
 
-import data.CityRepository;
+import app.history.HistoryStore;
 
 import databinding.FragmentHomeBinding;
 
@@ -56,19 +56,18 @@ import kotlin.text.StringsKt;
 
 import model.Event;
 
-import permission.LocationPermission;
+import app.permissions.PermissionChecker;
 
-import theme.ThemeManager;
+import app.theme.ThemeBackgrounds;
 
-import tips.PermissionTip;
+import app.ui.toast.ToastOverlay;
 
-import toast.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 
 import util.StorageUtil;
 
-import widget.ClearCacheDialog;
 
-public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
+public final class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     // 通知权限请求
     private ActivityResultLauncher<String[]> notificationPermissionLauncher;
     // 定位权限请求
@@ -107,8 +106,8 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         if (context == null) {
             return;
         }
-        boolean autoLocation = CityRepository.INSTANCE.isAutoLocationEnabled();
-        boolean permissionGranted = LocationPermission.INSTANCE.isGranted(context);
+        boolean autoLocation = HistoryStore.INSTANCE.isEnabled();
+        boolean permissionGranted = PermissionChecker.INSTANCE.hasAnyPermission(context);
         boolean locating = autoLocation && permissionGranted;
         boolean notificationsEnabled = areNotificationsEnabled();
         boolean reminderEnabled = StorageUtil.INSTANCE.isEnabled(StringUtil.decode(new byte[]{},
@@ -163,9 +162,9 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         }
         EventRepository events = EventRepository.INSTANCE;
         events.reload();
-        CityRepository cities = CityRepository.INSTANCE;
-        List<City> cityList = cities.getCities();
-        String currentCityId = cities.getCurrentCity().getId();
+        HistoryStore cities = HistoryStore.INSTANCE;
+        List<CityInfo> cityList = cities.loadList();
+        String currentCityId = cities.activeEntry().getId();
         List<Event> upcoming = events.getUpcomingEvents();
         Event nextEvent = CollectionsKt.firstOrNull(upcoming);
         binding.eventCount.setText(String.valueOf(events.getCount()));
@@ -182,15 +181,15 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     private void applyMenuIcons(FragmentHomeBinding binding) {
         Context context = binding.getRoot().getContext();
         ImageView view = binding.firstMenuIcon;
-        ThemeManager theme = ThemeManager.INSTANCE;
-        view.setImageResource(theme.getFirstMenuIcon(context));
-        binding.secondMenuIcon.setImageResource(theme.getSecondMenuIcon(context));
-        binding.thirdMenuIcon.setImageResource(theme.getThirdMenuIcon());
-        binding.fourthMenuIcon.setImageResource(theme.getFourthMenuIcon(context));
-        binding.fifthMenuIcon.setImageResource(theme.getFifthMenuIcon(context));
-        binding.sixthMenuIcon.setImageResource(theme.getSixthMenuIcon(context));
-        binding.seventhMenuIcon.setImageResource(theme.getSeventhMenuIcon(context));
-        binding.eighthMenuIcon.setImageResource(theme.getEighthMenuIcon(context));
+        ThemeBackgrounds theme = ThemeBackgrounds.INSTANCE;
+        view.setImageResource(theme.getCalendarIconBg(context));
+        binding.secondMenuIcon.setImageResource(theme.getCalendarSunIconBg(context));
+        binding.thirdMenuIcon.setImageResource(theme.getDefaultBg());
+        binding.fourthMenuIcon.setImageResource(theme.getCalendarMoonIconBg(context));
+        binding.fifthMenuIcon.setImageResource(theme.getCalendarWeekIconBg(context));
+        binding.sixthMenuIcon.setImageResource(theme.getCalendarHolidayIconBg(context));
+        binding.seventhMenuIcon.setImageResource(theme.getCalendarNoteIconBg(context));
+        binding.eighthMenuIcon.setImageResource(theme.getCalendarLuckIconBg(context));
     }
 
     private void setSwitchImage(ImageView view, boolean enabled) {
@@ -202,7 +201,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     private String formatCacheSize(Context context) {
         long size;
         try {
-            size = CacheUtil.getCacheSize(context);
+            size = CacheManager.getCacheBytes(context);
         } catch (Throwable e) {
             size = 0L;
         }
@@ -258,9 +257,9 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     private void disableAutoLocation() {
-        CityRepository.INSTANCE.setAutoLocationEnabled(false);
+        HistoryStore.INSTANCE.setEnabled(false);
         refreshLocationStatus();
-        ToastUtil.show(StringUtil.decode(new byte[]{},
+        ToastUtils.showShort(StringUtil.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -270,11 +269,11 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         if (activity == null) {
             return;
         }
-        if (LocationPermission.INSTANCE.isGranted(activity)) {
-            CityRepository cities = CityRepository.INSTANCE;
-            cities.recordPermissionResult(StringUtil.decode(new byte[]{},
+        if (PermissionChecker.INSTANCE.hasAnyPermission(activity)) {
+            HistoryStore cities = HistoryStore.INSTANCE;
+            cities.recordUse(StringUtil.decode(new byte[]{},
                     new byte[]{}), true);
-            cities.setAutoLocationEnabled(true);
+            cities.setEnabled(true);
             refreshLocationStatus();
             FragmentActivity current = getActivity();
             MainActivity mainActivity;
@@ -284,13 +283,13 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                 mainActivity = null;
             }
             if (mainActivity != null) {
-                mainActivity.refreshLocation();
+                mainActivity.loadNearbyData();
             }
-            ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (CityRepository.INSTANCE.getPermissionDenyCount(StringUtil.decode(new byte[]{}, new byte[]{})) >= 2) {
-            ToastUtil.show(StringUtil.decode(new byte[]{},
+        if (HistoryStore.INSTANCE.getCount(StringUtil.decode(new byte[]{}, new byte[]{})) >= 2) {
+            ToastUtils.showShort(StringUtil.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -298,14 +297,14 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                 StringUtil.decode(new byte[]{}, new byte[]{}),
                 StringUtil.decode(new byte[]{}, new byte[]{}), () -> {
             try {
-                PermissionTip.INSTANCE.show(activity,
+                ToastOverlay.INSTANCE.showToast(activity,
                         StringUtil.decode(new byte[]{},
                         new byte[]{}));
                 locationPermissionLauncher.launch(new String[]{StringUtil.decode(new byte[]{}, new byte[]{}),
                         StringUtil.decode(new byte[]{}, new byte[]{})});
             } catch (Throwable e) {
-                PermissionTip.INSTANCE.dismiss(activity);
-                ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+                ToastOverlay.INSTANCE.removeOverlay(activity);
+                ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
             }
             return Unit.INSTANCE;
         }).show();
@@ -318,9 +317,9 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
 
     // 请求通知权限后开启提醒
     private void requestNotificationPermission(String key) {
-        if (needsNotificationPermission() && CityRepository.INSTANCE.getPermissionDenyCount(StringUtil.decode(new byte[]{},
+        if (needsNotificationPermission() && HistoryStore.INSTANCE.getCount(StringUtil.decode(new byte[]{},
                 new byte[]{})) >= 2) {
-            ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
             return;
         }
         FragmentActivity activity = getActivity();
@@ -335,35 +334,35 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                 if (areNotificationsEnabled()) {
                     setReminderEnabled(key, true);
                     message = enabledMessage(key);
-                    ToastUtil.show(message);
+                    ToastUtils.showShort(message);
                 } else if (needsNotificationPermission()) {
                     pendingReminderKey = key;
-                    PermissionTip.INSTANCE.show(activity,
+                    ToastOverlay.INSTANCE.showToast(activity,
                             StringUtil.decode(new byte[]{},
                             new byte[]{}));
                     notificationPermissionLauncher.launch(new String[]{StringUtil.decode(new byte[]{}, new byte[]{})});
                 } else {
                     message = StringUtil.decode(new byte[]{},
                             new byte[]{});
-                    ToastUtil.show(message);
+                    ToastUtils.showShort(message);
                 }
             } catch (Throwable e) {
                 pendingReminderKey = null;
-                PermissionTip.INSTANCE.dismiss(activity);
-                ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+                ToastOverlay.INSTANCE.removeOverlay(activity);
+                ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
             }
             return Unit.INSTANCE;
         }).show();
     }
 
     // 删除城市，至少保留一个
-    private void removeCity(City city) {
-        CityRepository cities = CityRepository.INSTANCE;
+    private void removeCity(CityInfo city) {
+        HistoryStore cities = HistoryStore.INSTANCE;
         String message;
-        if (cities.getCities().size() <= 1) {
+        if (cities.loadList().size() <= 1) {
             message = StringUtil.decode(new byte[]{}, new byte[]{});
         } else {
-            cities.removeCity(city);
+            cities.removeEntry(city);
             FragmentActivity activity = getActivity();
             MainActivity mainActivity;
             if (activity instanceof MainActivity) {
@@ -372,14 +371,14 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                 mainActivity = null;
             }
             if (mainActivity != null) {
-                mainActivity.refreshCity();
+                mainActivity.refreshData();
             }
             refreshContent();
             message = StringUtil.decode(new byte[]{},
                     new byte[]{}) + kotlin.text.StringsKt.removeSuffix(city.getName(),
                     StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        ToastUtil.show(message);
+        ToastUtils.showShort(message);
     }
 
     private void setReminderEnabled(String key, boolean enabled) {
@@ -416,13 +415,13 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     // 长按开始拖拽城市
-    private void startCityDrag(View view, City city) {
+    private void startCityDrag(View view, CityInfo city) {
         if (view.startDragAndDrop(ClipData.newPlainText(StringUtil.decode(new byte[]{},
                 new byte[]{}), city.getId()), new View.DragShadowBuilder(view), city.getId(),
                 0)) {
             view.setAlpha(0.6F);
         } else {
-            ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -449,7 +448,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         if (context == null) {
             return;
         }
-        ThemeManager.INSTANCE.setIconStyle(context, style);
+        ThemeBackgrounds.INSTANCE.setCurrentTheme(context, style);
         FragmentActivity activity = getActivity();
         MainActivity mainActivity;
         if (activity instanceof MainActivity) {
@@ -458,14 +457,14 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             mainActivity = null;
         }
         if (mainActivity != null) {
-            mainActivity.refreshIcons();
+            mainActivity.updateBackground();
         }
         FragmentHomeBinding binding = getBinding();
         if (binding != null) {
             applyMenuIcons(binding);
         }
         updateIconStyleLabels(style);
-        ToastUtil.show(Intrinsics.areEqual(style,
+        ToastUtils.showShort(Intrinsics.areEqual(style,
                 StringUtil.decode(new byte[]{},
                 new byte[]{}))
                 ? StringUtil.decode(new byte[]{}, new byte[]{})
@@ -511,11 +510,11 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             }
             message = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        ToastUtil.show(message);
+        ToastUtils.showShort(message);
     }
 
     // 城市拖拽排序
-    private boolean onCityDrag(DragEvent event, City target) {
+    private boolean onCityDrag(DragEvent event, CityInfo target) {
         int action = event.getAction();
         boolean handled = true;
         if (action != DragEvent.ACTION_DRAG_STARTED) {
@@ -557,17 +556,17 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                 new byte[]{}))) {
             return;
         }
-        PermissionTip.INSTANCE.dismiss(getActivity());
+        ToastOverlay.INSTANCE.removeOverlay(getActivity());
         boolean granted = Intrinsics.areEqual(result.get(StringUtil.decode(new byte[]{}, new byte[]{})), Boolean.TRUE);
-        CityRepository.INSTANCE.recordPermissionResult(StringUtil.decode(new byte[]{},
+        HistoryStore.INSTANCE.recordUse(StringUtil.decode(new byte[]{},
                 new byte[]{}), granted);
         String key = pendingReminderKey;
         pendingReminderKey = null;
         if (granted && key != null && areNotificationsEnabled()) {
             setReminderEnabled(key, true);
-            ToastUtil.show(enabledMessage(key));
+            ToastUtils.showShort(enabledMessage(key));
         } else if (key != null) {
-            ToastUtil.show(StringUtil.decode(new byte[]{},
+            ToastUtils.showShort(StringUtil.decode(new byte[]{},
                     new byte[]{}));
             refreshReminderSwitches();
         }
@@ -579,7 +578,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                 && !result.containsKey(StringUtil.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        PermissionTip.INSTANCE.dismiss(getActivity());
+        ToastOverlay.INSTANCE.removeOverlay(getActivity());
         Object fine = result.get(StringUtil.decode(new byte[]{}, new byte[]{}));
         Boolean yes = Boolean.TRUE;
         boolean granted;
@@ -588,12 +587,12 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         } else {
             granted = true;
         }
-        CityRepository cities = CityRepository.INSTANCE;
-        cities.recordPermissionResult(StringUtil.decode(new byte[]{},
+        HistoryStore cities = HistoryStore.INSTANCE;
+        cities.recordUse(StringUtil.decode(new byte[]{},
                 new byte[]{}), granted);
         String message;
         if (granted) {
-            cities.setAutoLocationEnabled(true);
+            cities.setEnabled(true);
             refreshLocationStatus();
             FragmentActivity activity = getActivity();
             MainActivity mainActivity;
@@ -603,15 +602,15 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                 mainActivity = null;
             }
             if (mainActivity != null) {
-                mainActivity.refreshLocation();
+                mainActivity.loadNearbyData();
             }
             message = StringUtil.decode(new byte[]{}, new byte[]{});
         } else {
-            cities.setAutoLocationEnabled(false);
+            cities.setEnabled(false);
             refreshLocationStatus();
             message = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        ToastUtil.show(message);
+        ToastUtils.showShort(message);
     }
 
     // 打开最近事件，没有则打开事件页
@@ -627,13 +626,13 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     // 确认后清理缓存
     private void showClearCacheDialog() {
         Context context = requireContext();
-        new ClearCacheDialog(context, () -> {
+        new ui.dialog.ConfirmDialog(context, () -> {
             Context current = getContext();
             if (current == null) {
                 return Unit.INSTANCE;
             }
             try {
-                CacheUtil.clearCache(current);
+                CacheManager.clearCache(current);
                 FragmentHomeBinding binding = getBinding();
                 TextView cacheSize;
                 if (binding != null) {
@@ -655,10 +654,10 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                     cacheSummary.setText(StringUtil.decode(new byte[]{},
                             new byte[]{}));
                 }
-                ToastUtil.show(StringUtil.decode(new byte[]{},
+                ToastUtils.showShort(StringUtil.decode(new byte[]{},
                         new byte[]{}));
             } catch (Exception e) {
-                ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
             }
             refreshContent();
             return Unit.INSTANCE;
@@ -712,8 +711,8 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         if (Intrinsics.areEqual(fromId, toId)) {
             return;
         }
-        List<City> cityList = CollectionsKt.toMutableList(CityRepository.INSTANCE.getCities());
-        Iterator<City> iterator = cityList.iterator();
+        List<CityInfo> cityList = CollectionsKt.toMutableList(HistoryStore.INSTANCE.loadList());
+        Iterator<CityInfo> iterator = cityList.iterator();
         int fromIndex = 0;
         int toIndex;
         while (true) {
@@ -729,7 +728,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             fromIndex++;
         }
         int position = 0;
-        for (City city : cityList) {
+        for (CityInfo city : cityList) {
             if (Intrinsics.areEqual(city.getId(), toId)) {
                 toIndex = position;
                 break;
@@ -737,11 +736,11 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             position++;
         }
         if (fromIndex >= 0 && toIndex >= 0) {
-            City moved = cityList.remove(fromIndex);
+            CityInfo moved = cityList.remove(fromIndex);
             cityList.add(RangesKt.coerceIn(fromIndex >= toIndex ? RangesKt.coerceAtMost(toIndex, cityList.size()) : toIndex, 0, cityList.size()), moved);
-            CityRepository.INSTANCE.saveCities(cityList);
+            HistoryStore.INSTANCE.replaceAll(cityList);
             refreshContent();
-            ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -754,7 +753,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             startActivity(new Intent(StringUtil.decode(new byte[]{}, new byte[]{}),
                     Uri.parse(StringUtil.decode(new byte[]{}, new byte[]{}))));
         } catch (Throwable e) {
-            ToastUtil.show(StringUtil.decode(new byte[]{},
+            ToastUtils.showShort(StringUtil.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -767,7 +766,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         try {
             startActivity(new Intent(context, target));
         } catch (Throwable e) {
-            ToastUtil.show(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -787,7 +786,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         }
         String url = resolveAgreementUrl(context, privacy);
         if (StringsKt.isBlank(url)) {
-            ToastUtil.show(StringUtil.decode(new byte[]{},
+            ToastUtils.showShort(StringUtil.decode(new byte[]{},
                     new byte[]{}) + title);
             return;
         }
@@ -851,14 +850,14 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     // 城市列表
-    private void showCities(FragmentHomeBinding binding, List<City> cities, String currentId) {
+    private void showCities(FragmentHomeBinding binding, List<CityInfo> cities, String currentId) {
         LinearLayout container = binding.cityContainer;
         LayoutInflater inflater = LayoutInflater.from(container.getContext());
         int itemHeight = getResources().getDimensionPixelSize(R.dimen.dp50);
         int itemSpacing = getResources().getDimensionPixelSize(R.dimen.dp15);
         container.removeAllViews();
         int index = 0;
-        for (City city : cities) {
+        for (CityInfo city : cities) {
             ItemCityBinding item = ItemCityBinding.inflate(inflater, container, false);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, itemHeight);
             params.bottomMargin = index == CollectionsKt.getLastIndex(cities) ? 0 : itemSpacing;
@@ -884,10 +883,10 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     // 切换当前城市
-    private void selectCity(City city) {
-        CityRepository cities = CityRepository.INSTANCE;
-        cities.setCurrentCity(city);
-        cities.markUsed(city);
+    private void selectCity(CityInfo city) {
+        HistoryStore cities = HistoryStore.INSTANCE;
+        cities.setActive(city);
+        cities.addFirst(city);
         FragmentActivity activity = getActivity();
         MainActivity mainActivity;
         if (activity instanceof MainActivity) {
@@ -896,17 +895,17 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
             mainActivity = null;
         }
         if (mainActivity != null) {
-            mainActivity.refreshCity();
+            mainActivity.refreshData();
         }
         refreshContent();
-        ToastUtil.show(StringUtil.decode(new byte[]{},
+        ToastUtils.showShort(StringUtil.decode(new byte[]{},
                 new byte[]{})
                 + kotlin.text.StringsKt.removeSuffix(city.getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
         FragmentHomeBinding binding = getBinding();
         if (binding != null) {
             applyMenuIcons(binding);
@@ -917,12 +916,12 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     @Override
-    public FragmentHomeBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public FragmentHomeBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
         return FragmentHomeBinding.inflate(inflater, container, false);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         notificationPermissionLauncher = registerPermissionLauncher(result -> onNotificationPermissionResult(result));
         locationPermissionLauncher = registerPermissionLauncher(result -> onLocationPermissionResult(result));
         FragmentHomeBinding binding = getBinding();
@@ -955,9 +954,9 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
                     new byte[]{})));
             binding.secondaryStyleButton.setOnClickListener(view -> setIconStyle(StringUtil.decode(new byte[]{},
                     new byte[]{})));
-            ThemeManager theme = ThemeManager.INSTANCE;
+            ThemeBackgrounds theme = ThemeBackgrounds.INSTANCE;
             Context context = requireContext();
-            updateIconStyleLabels(theme.getIconStyle(context));
+            updateIconStyleLabels(theme.getCurrentTheme(context));
             refreshReminderSwitches();
             refreshLocationStatus();
             refreshContent();

@@ -24,4 +24,8 @@ public final class LunarInfo {
         this.co = co;
         this.o3 = o3;
     }
+
+    public final String getCategory() {
+        return this.category;
+    }
 }

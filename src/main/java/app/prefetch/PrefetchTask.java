@@ -2,7 +2,7 @@ package app.prefetch;
 
 import app.codec.StringUtil;
 
-import model.CityInfo;
+import app.model.CityInfo;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -63,12 +63,12 @@ final class PrefetchTask extends SuspendLambda implements Function2<CoroutineSco
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((PrefetchTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefetchTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object objSuspendedMarker = IntrinsicsKt.suspendedMarker();
+        Object objSuspendedMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.state;
         int currentGeneration;
         CoroutineScope savedScope = null;
@@ -137,7 +137,7 @@ final class PrefetchTask extends SuspendLambda implements Function2<CoroutineSco
                             this.nextIndex = nextIndex;
                             this.index = position;
                             this.state = 1;
-                            Object objFetchSuspendDetail = remoteDataSource.fetchSuspendDetail(cityInfo, this);
+                            Object objFetchSuspendDetail = remoteDataSource.fetchCalendar(cityInfo, this);
                             if (objFetchSuspendDetail == objSuspendedMarker) {
                                 return objSuspendedMarker;
                             }
@@ -163,7 +163,7 @@ final class PrefetchTask extends SuspendLambda implements Function2<CoroutineSco
                     return Unit.INSTANCE;
                 case 1:
                     try {
-                        oWrap = Result.wrap((CalendarDay) obj);
+                        oWrap = (CalendarDay) obj;
                         break;
                     } catch (Throwable th2) {
                         th = th2;
@@ -172,11 +172,11 @@ final class PrefetchTask extends SuspendLambda implements Function2<CoroutineSco
                     }
                 default: {
                     Result.Companion companion = Result.Companion;
-                    oWrap = Result.wrap(ResultKt.failureOf(th));
+                    oWrap = ResultKt.createFailure(th);
                     break;
                 }
             }
-            if (Result.isFailure(oWrap)) {
+            if (oWrap instanceof Result.Failure) {
                 oWrap = null;
             }
             CalendarDay calendarDay = (CalendarDay) oWrap;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.codec.StringUtil;
 
-import d0.CityInfo;
+import app.model.CityInfo;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ final class CalendarActivity$ApplyInfoJob extends SuspendLambda implements Funct
                 Result.Companion companion = Result.Companion;
                 RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                 this.label = 1;
-                $result = remoteDataSource.fetchSuspendInfo(cityInfo, this);
+                $result = remoteDataSource.fetchCurrentConditions(cityInfo, this);
                 if ($result == coroutine_suspended) {
                     return coroutine_suspended;
                 }

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y6.Logger;
+import logging.Logger;
 
-import z6.CalendarBinding;
+import databinding.CalendarBinding;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ final class CalendarActivity$LoadListJob extends SuspendLambda implements Functi
                 Result.Companion companion = Result.Companion;
                 RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                 this.label = 1;
-                $result = remoteDataSource.searchCodeSuspend(str, this);
+                $result = remoteDataSource.searchCities(str, this);
                 if ($result == coroutine_suspended) {
                     return coroutine_suspended;
                 }

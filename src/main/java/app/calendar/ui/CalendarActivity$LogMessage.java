@@ -4,7 +4,7 @@ import app.codec.StringUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import y6.Logger;
+import logging.Logger;
 
 final class CalendarActivity$LogMessage extends Lambda implements Function0 {
     public static final CalendarActivity$LogMessage INSTANCE = new CalendarActivity$LogMessage();

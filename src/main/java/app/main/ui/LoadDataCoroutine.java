@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import calendar.CalendarDay;
-import city.CityInfo;
+import app.model.CityInfo;
 import app.codec.StringUtil;
 import app.data.RemoteDataSource;
 import logging.Logger;
@@ -52,7 +52,7 @@ final class LoadDataCoroutine extends SuspendLambda implements Function2<Corouti
             ResultKt.throwOnFailure(obj);
             try {
                 this.label = 1;
-                Object a9 = RemoteDataSource.INSTANCE.fetchData(this.city, this);
+                Object a9 = RemoteDataSource.INSTANCE.fetchCalendar(this.city, this);
                 if (a9 == c_2) {
                     return c_2;
                 }
@@ -75,7 +75,7 @@ final class LoadDataCoroutine extends SuspendLambda implements Function2<Corouti
         if (!(result instanceof Result.Failure)) {
             CalendarDay day = (CalendarDay) result;
             if (this.requestId == MainActivity.getRequestCounter(this.activity)) {
-                UserHolder.INSTANCE.setCalendarDay(day);
+                UserHolder.INSTANCE.setUser(day);
             }
         }
         if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null && this.requestId == MainActivity.getRequestCounter(this.activity)) {

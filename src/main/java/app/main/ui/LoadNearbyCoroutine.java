@@ -3,7 +3,7 @@ package app.main.ui;
 import android.location.Location;
 
 import calendar.CalendarDay;
-import city.CityInfo;
+import app.model.CityInfo;
 import app.codec.StringUtil;
 import app.data.RemoteDataSource;
 import app.history.HistoryStore;
@@ -65,7 +65,7 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
                 Object value;
                 if (state == 0) {
                     this.label = 1;
-                    value = LocationHelper.INSTANCE.getLocation(this.activity, this);
+                    value = LocationHelper.instance.getCurrentLocation(this.activity, this);
                     if (value == suspended) {
                         return suspended;
                     }
@@ -83,7 +83,7 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
                     this.label = 2;
-                    value = RemoteDataSource.INSTANCE.findCity(latitude, longitude, this);
+                    value = RemoteDataSource.INSTANCE.fetchNearest(latitude, longitude, this);
                     if (value == suspended) {
                         return suspended;
                     }
@@ -95,9 +95,9 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
                         day = null;
                         break steps;
                     }
-                    HistoryStore.INSTANCE.setActiveEntry(cityInfo);
+                    HistoryStore.INSTANCE.setActive(cityInfo);
                     this.label = 3;
-                    value = RemoteDataSource.INSTANCE.fetchData(cityInfo, this);
+                    value = RemoteDataSource.INSTANCE.fetchCalendar(cityInfo, this);
                     if (value == suspended) {
                         return suspended;
                     }
@@ -113,7 +113,7 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
         if (!(result instanceof Result.Failure)) {
             CalendarDay loaded = (CalendarDay) result;
             if (this.requestId == MainActivity.getRequestCounter(this.activity) && loaded != null) {
-                UserHolder.INSTANCE.setCalendarDay(loaded);
+                UserHolder.INSTANCE.setUser(loaded);
                 Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}) + loaded.getCity().getName());
             } else if (loaded == null) {
                 this.activity.refreshData();

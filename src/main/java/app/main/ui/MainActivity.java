@@ -10,24 +10,24 @@ import app.almanac.CalendarFragment;
 import app.calendar.ui.CalendarActivity;
 import app.ui.widget.CheckableRadioGroup;
 import app.base.BaseActivity;
-import city.CityInfo;
+import app.model.CityInfo;
 import app.codec.StringUtil;
-import collection.ReadOnlyMap;
-import collection.ReadOnlyMaps;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import app.audit.AuditActivityMainBinding;
 import app.prefetch.WeatherDetailFragment;
-import dialog.PermissionRequestDialog;
+import dialog.ConfirmDialog;
 import app.history.HistoryStore;
 import app.home.HomeFragment;
 import logging.Logger;
 import app.ui.toast.ToastOverlay;
 import app.permissions.PermissionChecker;
 import app.state.UserHolder;
-import storage.StorageUtil;
+import util.StorageUtil;
 import tab.SecondTabFragment;
 import app.theme.ThemeBackgrounds;
 import tracking.PageTracker;
-import weather.WeatherFragment;
+import app.weather.ui2.WeatherFragment;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.template.example.R;
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
     public static final Companion Companion = new Companion(null);
 
-    private final ReadOnlyMap<Integer, Fragment> tabFragments = ReadOnlyMaps.of(new Pair<>(R.id.rb_first, new WeatherFragment()), new Pair<>(R.id.rb_second, new SecondTabFragment()), new Pair<>(R.id.rb_third, new CalendarFragment()), new Pair<>(R.id.rb_fourth, new WeatherDetailFragment()), new Pair<>(R.id.rb_mine, new HomeFragment()));
+    private final Map<Integer, Fragment> tabFragments = MapsKt.mapOf(new Pair<>(R.id.rb_first, new WeatherFragment()), new Pair<>(R.id.rb_second, new SecondTabFragment()), new Pair<>(R.id.rb_third, new CalendarFragment()), new Pair<>(R.id.rb_fourth, new WeatherDetailFragment()), new Pair<>(R.id.rb_mine, new HomeFragment()));
     private ActivityResultLauncher<String[]> permissionLauncher2;
     private int pendingAction = 0;
     private int requestCounter = 0;
@@ -110,7 +110,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
             public final void requestPermissions() {
                 try {
-                    ToastOverlay.INSTANCE.showOverlay(mainActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
+                    ToastOverlay.INSTANCE.showToast(mainActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
                     permissionLauncher2.launch(new String[]{StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{})});
                 } catch (Throwable e) {
                     ToastOverlay.INSTANCE.removeOverlay(mainActivity);
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
                 return Unit.INSTANCE;
             }
         }
-        final PermissionRequestDialog dialog = new PermissionRequestDialog(this, StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}), new RequestPermissionAction());
+        final ConfirmDialog dialog = new ConfirmDialog(this, StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}), new RequestPermissionAction());
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialogInterface) {
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         if (frag == null) {
             return;
         }
-        getFragmentNavigator().show(frag, ((AuditActivityMainBinding) getBinding()).contentFrame.getId());
+        getFragmentNavigator().replaceFragment(frag, ((AuditActivityMainBinding) getBinding()).contentFrame.getId());
         PageTracker.INSTANCE.onPageShown();
     }
 

@@ -22,9 +22,9 @@ import almanac.Almanac;
 
 import base.BaseFragment;
 
-import daymodel.CalendarDay;
+import calendar.CalendarDay;
 
-import hourly.HourEntry;
+import hour.HourEntry;
 
 import itembinding.ForecastItemBinding;
 
@@ -201,9 +201,9 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         for (HourEntry hourEntry : (List<HourEntry>) CollectionsKt.take(calendarDay.getHourly(), 24)) {
             ForecastItemBinding forecastItemBinding = ForecastItemBinding.inflate(from, hourContainer, false);
             Intrinsics.checkNotNullExpressionValue(forecastItemBinding, StringUtil.decode(new byte[]{}, new byte[]{}));
-            forecastItemBinding.timeText.setText(Almanac.INSTANCE.normalizeDate(hourEntry.getTime()));
+            forecastItemBinding.timeText.setText(Almanac.INSTANCE.normalizeDate(hourEntry.getTimeText()));
             TextView labelText = forecastItemBinding.labelText;
-            String temperature = hourEntry.getTemperature();
+            String temperature = hourEntry.getValue();
             if (StringsKt.isBlank(temperature)) {
                 temperature = null;
             }
@@ -219,25 +219,25 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     private final void bindWeatherSummary(WeatherBinding weatherBinding, CalendarDay calendarDay, ViewConfig viewConfig) {
         String str;
         TextView levelText = weatherBinding.levelText;
-        switch (viewConfig.getDecoder().getLevel()) {
-            case LOW:
+        switch (viewConfig.getDecoder().getOwner()) {
+            case EXCELLENT:
                 str = StringUtil.decode(new byte[]{}, new byte[]{});
                 break;
-            case MEDIUM:
+            case GOOD:
                 str = StringUtil.decode(new byte[]{}, new byte[]{});
                 break;
-            case HIGH:
+            case FAIR:
                 str = StringUtil.decode(new byte[]{}, new byte[]{});
                 break;
-            case SEVERE:
+            case POOR:
                 str = StringUtil.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         levelText.setText(str);
-        weatherBinding.policyText.setText(viewConfig.getPolicy().getLabel());
-        weatherBinding.tempValueText.setText(viewConfig.getTracker().getTemperature());
+        weatherBinding.policyText.setText(viewConfig.getPolicy().getText());
+        weatherBinding.tempValueText.setText(viewConfig.getTracker().getDetail());
     }
 
     private final void updateStars(WeatherBinding weatherBinding, int i) {
@@ -258,37 +258,37 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
             return;
         }
         ViewConfig buildAlmanacDay = Almanac.INSTANCE.buildAlmanacDay(calendarDay);
-        ProductInfo productInfo = (ProductInfo) CollectionsKt.firstOrNull(calendarDay.getProductList());
+        ProductInfo productInfo = (ProductInfo) CollectionsKt.firstOrNull(calendarDay.getForecast());
         String nonEmptyOrNull = nonEmptyOrNull(productInfo == null ? null : productInfo.getDeviceId());
         String nonEmptyOrNull2 = nonEmptyOrNull(productInfo == null ? null : productInfo.getScreenSize());
         binding.cityName.setText(StringsKt.removeSuffix(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
         TextView textView = binding.temperatureText;
-        String f = calendarDay.getNow().getTemp();
+        String f = calendarDay.getSummary().getName();
         if (StringsKt.isBlank(f)) {
             f = StringUtil.decode(new byte[]{}, new byte[]{});
         }
         textView.setText(f);
         TextView rangeText = binding.rangeText;
         StringBuilder i = new StringBuilder().append(StringUtil.decode(new byte[]{}, new byte[]{}));
-        String a = calendarDay.getNow().getTempRange();
+        String a = calendarDay.getSummary().getToken();
         if (StringsKt.isBlank(a)) {
             a = StringUtil.decode(new byte[]{}, new byte[]{});
         }
         i.append(a);
         i.append(StringUtil.decode(new byte[]{}, new byte[]{}));
-        String g = calendarDay.getNow().getText();
+        String g = calendarDay.getSummary().getText();
         if (StringsKt.isBlank(g)) {
             g = StringUtil.decode(new byte[]{}, new byte[]{});
         }
         i.append(g);
         rangeText.setText(i.toString());
-        binding.weatherIcon.setImageResource(mapWeatherIcon(calendarDay.getNow().getIcon(), calendarDay.getNow().getText()));
+        binding.weatherIcon.setImageResource(mapWeatherIcon(calendarDay.getSummary().getUrl(), calendarDay.getSummary().getText()));
         ImageView weatherIcon = binding.weatherIcon;
-        String g2 = calendarDay.getNow().getText();
+        String g2 = calendarDay.getSummary().getText();
         weatherIcon.setContentDescription(StringsKt.isBlank(g2) ? StringUtil.decode(new byte[]{}, new byte[]{}) : g2);
         binding.descriptionText.setText(buildWeatherDescription(calendarDay));
         StringBuilder j = new StringBuilder();
-        String b = calendarDay.getNow().getHumidity();
+        String b = calendarDay.getSummary().getSecondaryValue();
         if (StringsKt.isBlank(b)) {
             b = StringUtil.decode(new byte[]{}, new byte[]{});
         }
@@ -296,7 +296,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         j.append('%');
         binding.humidityText.setText(j.toString());
         StringBuilder j2 = new StringBuilder();
-        String e = calendarDay.getNow().getWindSpeed();
+        String e = calendarDay.getSummary().getWindSpeed();
         if (StringsKt.isBlank(e)) {
             e = StringUtil.decode(new byte[]{}, new byte[]{});
         }
@@ -304,7 +304,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         j2.append(StringUtil.decode(new byte[]{}, new byte[]{}));
         binding.windText.setText(j2.toString());
         TextView textView2 = binding.airText;
-        String a2 = calendarDay.getAir().getCategory();
+        String a2 = calendarDay.getDetail().getCategory();
         if (StringsKt.isBlank(a2)) {
             a2 = StringUtil.decode(new byte[]{}, new byte[]{});
         }
@@ -312,22 +312,22 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         binding.pageSizeText.setText(String.valueOf(buildAlmanacDay.getPageSize()));
         binding.modeText.setText(buildAlmanacDay.modeLabel());
         updateStars(binding, buildAlmanacDay.getMode());
-        binding.tempLabelText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getTemperature());
-        binding.visibilityText.setText(mapVisibilityText(buildAlmanacDay.getTracker().getTemperature()));
-        binding.windLevelText.setText(mapWindLevelText(buildAlmanacDay.getTracker().getTemperature()));
-        binding.humidityLevelText.setText(mapHumidityText(buildAlmanacDay.getTracker().getTemperature()));
-        binding.windDirectionText.setText(buildAlmanacDay.getTracker().getWindDirection());
-        binding.windPowerText.setText(buildAlmanacDay.getTracker().getWindPower());
-        binding.windScaleText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getWindScale());
-        binding.windDirLevelText.setText(mapWindDirectionText(buildAlmanacDay.getTracker().getTemperature()));
+        binding.tempLabelText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getDetail());
+        binding.visibilityText.setText(mapVisibilityText(buildAlmanacDay.getTracker().getDetail()));
+        binding.windLevelText.setText(mapWindLevelText(buildAlmanacDay.getTracker().getDetail()));
+        binding.humidityLevelText.setText(mapHumidityText(buildAlmanacDay.getTracker().getDetail()));
+        binding.windDirectionText.setText(buildAlmanacDay.getTracker().getStartTime());
+        binding.windPowerText.setText(buildAlmanacDay.getTracker().getEndTime());
+        binding.windScaleText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getRating());
+        binding.windDirLevelText.setText(mapWindDirectionText(buildAlmanacDay.getTracker().getDetail()));
         binding.sunriseText.setText(nonEmptyOrNull);
         binding.sunsetText.setText(nonEmptyOrNull2);
         binding.daylightText.setText(Almanac.INSTANCE.formatTimeDifference(nonEmptyOrNull, nonEmptyOrNull2));
-        binding.lunarText.setText(buildAlmanacDay.getSink().getName() + StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getSink().getDescription());
+        binding.lunarText.setText(buildAlmanacDay.getSink().getLabel() + StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getSink().getDescription());
         LunarCalendar lunarCalendar = LunarCalendar.INSTANCE;
-        int goldIconRes = lunarCalendar.getGoldIconRes(buildAlmanacDay.getSink().getCode());
+        int goldIconRes = lunarCalendar.getGoldIconRes(buildAlmanacDay.getSink().getPhase());
         binding.moonPhaseIcon.setImageResource(goldIconRes);
-        binding.moonPhaseIcon.setContentDescription(buildAlmanacDay.getSink().getName());
+        binding.moonPhaseIcon.setContentDescription(buildAlmanacDay.getSink().getLabel());
         TextView textView3 = binding.starNameText;
         StarRecord starRecord = (StarRecord) CollectionsKt.firstOrNull(calendarDay.getStars());
         String starName;
@@ -335,26 +335,26 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
             starName = starRecord.getName();
             if (starName != null) {
                 if (StringsKt.isBlank(starName)) {
-                    starName = buildAlmanacDay.getTracker().getCondition();
+                    starName = buildAlmanacDay.getTracker().getSummary();
                 }
                 if (starName == null) {
-                    starName = buildAlmanacDay.getTracker().getCondition();
+                    starName = buildAlmanacDay.getTracker().getSummary();
                 }
             } else {
-                starName = buildAlmanacDay.getTracker().getCondition();
+                starName = buildAlmanacDay.getTracker().getSummary();
             }
         } else {
-            starName = buildAlmanacDay.getTracker().getCondition();
+            starName = buildAlmanacDay.getTracker().getSummary();
         }
         textView3.setText(starName);
-        binding.phaseAdviceText.setText(Almanac.INSTANCE.getPhaseAdvice(buildAlmanacDay.getSink().getCode(), buildAlmanacDay.resolveKind()));
+        binding.phaseAdviceText.setText(Almanac.INSTANCE.getPhaseAdvice(buildAlmanacDay.getSink().getPhase(), buildAlmanacDay.resolveKind()));
         Calendar lunarTime = Calendar.getInstance(Locale.CHINA);
         TextView textView4 = binding.dateText;
         String format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(new Date());
         String str2 = StringUtil.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullExpressionValue(lunarTime, StringUtil.decode(new byte[]{}, new byte[]{}));
         textView4.setText(format + str2 + lunarCalendar.getLunarDateText(lunarTime));
-        binding.locationText.setText(Intrinsics.areEqual(buildAlmanacDay.getTracker().getWindDirection(), StringUtil.decode(new byte[]{}, new byte[]{})) ? StringUtil.decode(new byte[]{}, new byte[]{}) : buildAlmanacDay.getTracker().getWindDirection() + "-" + buildAlmanacDay.getTracker().getWindPower() + " " + buildAlmanacDay.getTracker().getWindScale());
+        binding.locationText.setText(Intrinsics.areEqual(buildAlmanacDay.getTracker().getStartTime(), StringUtil.decode(new byte[]{}, new byte[]{})) ? StringUtil.decode(new byte[]{}, new byte[]{}) : buildAlmanacDay.getTracker().getStartTime() + "-" + buildAlmanacDay.getTracker().getEndTime() + " " + buildAlmanacDay.getTracker().getRating());
         bindWeatherSummary(binding, calendarDay, buildAlmanacDay);
         bindAlertList(binding, calendarDay);
     }
@@ -763,102 +763,102 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     }
 
     private final int mapWeatherIconByKeyword(String str) {
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_sunny_night;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_cloudy_night;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_few_clouds;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_overcast;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_thunder_shower;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_freezing_rain;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_drizzle;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_rainstorm;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_heavy_rain;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_moderate_rain;
         }
-        if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
             return com.template.example.R.mipmap.tq9_weather_light_rain;
         }
-        if (!StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-            if (!StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (!StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
+            if (!StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_snow_shower;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_light_snow;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_moderate_snow;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_heavy_snow;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_snowstorm;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_hail;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_fog;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_haze;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_sand;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_floating_dust;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_dust_storm;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_cold;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_hot;
                 }
-                if (StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false)) {
                     return com.template.example.R.mipmap.tq9_weather_cloudy;
                 }
-                return StringsKt.contains$default(str, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) ? com.template.example.R.mipmap.tq9_weather_sunny : com.template.example.R.mipmap.tq9_weather_unknown;
+                return StringsKt.contains(str, StringUtil.decode(new byte[]{}, new byte[]{}), false) ? com.template.example.R.mipmap.tq9_weather_sunny : com.template.example.R.mipmap.tq9_weather_unknown;
             }
         }
         return com.template.example.R.mipmap.tq9_weather_rain_snow;
     }
 
     private final String buildWeatherDescription(CalendarDay calendarDay) {
-        String i = calendarDay.getNow().getWindScale();
+        String i = calendarDay.getSummary().getWindLevel();
         if (StringsKt.isBlank(i)) {
             i = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (!StringsKt.startsWith$default(i, StringUtil.decode(new byte[]{}, new byte[]{}), false, 2, null) && !Intrinsics.areEqual(i, StringUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (!StringsKt.startsWith(i, StringUtil.decode(new byte[]{}, new byte[]{}), false) && !Intrinsics.areEqual(i, StringUtil.decode(new byte[]{}, new byte[]{}))) {
             i = i + "";
         }
         StringBuilder sb = new StringBuilder();
-        String h = calendarDay.getNow().getWindDir();
+        String h = calendarDay.getSummary().getWindDirection();
         if (StringsKt.isBlank(h)) {
             h = StringUtil.decode(new byte[]{}, new byte[]{});
         }
@@ -868,8 +868,8 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
         WeatherBinding binding = getBinding();
         if (binding != null) {
             applyBackgrounds(binding);
@@ -881,7 +881,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     }
 
     @Override
-    public void onViewCreated() {
+    public void initViews() {
         WeatherBinding binding = getBinding();
         if (binding != null) {
             applyBackgrounds(binding);
@@ -897,7 +897,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     }
 
     @Override
-    public WeatherBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public WeatherBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringUtil.decode(new byte[]{}, new byte[]{}));
         WeatherBinding inflate = WeatherBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringUtil.decode(new byte[]{}, new byte[]{}));
@@ -905,9 +905,9 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     }
 
     @Override
-    public void z0() {
+    public void onDestroyView() {
         UserHolder.INSTANCE.removeListener(this.updateListener);
-        super.z0();
+        super.onDestroyView();
     }
 
     public static final void forwardWeatherUpdate(WeatherFragment weatherFragment, CalendarDay calendarDay) {
