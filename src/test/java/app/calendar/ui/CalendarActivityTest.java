@@ -37,7 +37,11 @@ import kotlin.Pair;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
     @Before
-    public void freshSettings() {
+    public void freshSettings() throws Exception {
+        // PreferenceStore keeps the settings of the first test's application: start each test on an empty store
+        java.lang.reflect.Field instance = prefs.PreferenceStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Utils.getApp().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().clear().commit();
     }
 

@@ -32,8 +32,11 @@ import tab.SecondTabFragment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before
-    public void freshSettings() {
-        // PreferenceStore keeps the first application's settings file for the whole run
+    public void freshSettings() throws Exception {
+        // PreferenceStore keeps the settings of the first test's application: start each test on an empty store
+        java.lang.reflect.Field instance = prefs.PreferenceStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Utils.getApp().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
