@@ -54,6 +54,8 @@ public class GradientState extends Drawable.ConstantState {
         mode = state.mode;
         shape = state.shape;
         angle = state.angle;
+        if (state.colors != null) colors = state.colors.clone();
+        if (state.positions != null) positions = state.positions.clone();
         if (state.fillColors != null) fillColors = state.fillColors.clone();
         if (state.strokeColors != null) strokeColors = state.strokeColors.clone();
         if (state.offsets != null) offsets = state.offsets.clone();
@@ -67,6 +69,7 @@ public class GradientState extends Drawable.ConstantState {
         radius = state.radius;
         if (state.radii != null) radii = state.radii.clone();
         if (state.padding != null) padding = new Rect(state.padding);
+        sweepAngle = state.sweepAngle;
         minLevel = state.minLevel;
         maxLevel = state.maxLevel;
         innerRadius = state.innerRadius;
@@ -146,11 +149,13 @@ public class GradientState extends Drawable.ConstantState {
     public void setRadiusArray(float[] radii) {
         this.radii = radii;
         if (radii == null) radius = 0;
+        computeOpaque();
     }
 
     public void setRadius(float r) {
         radius = r < 0 ? 0 : r;
         radii = null;
+        computeOpaque();
     }
 
     public void setFillColors(int... colors) {

@@ -39,7 +39,7 @@ public final class Settings {
     }
 
     public final int getMaxFrameSize() {
-        return (this.assignedMask & 128) != 0 ? this.values[7] : 65535;
+        return (this.assignedMask & 128) != 0 ? this.values[7] : 16384;
     }
 
     public final int getInitialWindowSize(int defaultValue) {

@@ -129,11 +129,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
                 }
             }
 
-            try {
-                transaction.commit();
-            } catch (IllegalStateException e) {
+            if (BaseActivity.this.getSupportFragmentManager().isStateSaved()) {
                 transaction.commitAllowingStateLoss();
-                e.printStackTrace();
+            } else {
+                transaction.commit();
             }
         }
 

@@ -1,6 +1,7 @@
 package app.widget;
 
 import android.content.Context;
+import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
@@ -60,8 +61,10 @@ public final class AutoResizeTextView extends AppCompatTextView {
         float minSize = minTextSize;
         float maxSize = maxTextSize;
 
-        getPaint().setTextSize(maxSize);
-        float measure = getPaint().measureText(textString);
+        // 在副本上试字号，画笔保持当前显示的字号
+        TextPaint measurePaint = new TextPaint(getPaint());
+        measurePaint.setTextSize(maxSize);
+        float measure = measurePaint.measureText(textString);
         if (measure <= (float) targetWidth) {
             applyTextSizePx(maxSize);
             return;
@@ -70,8 +73,8 @@ public final class AutoResizeTextView extends AppCompatTextView {
         // 二分查找能放下整段文本的最大字号
         for (int i = 0; i < 8; i++) {
             float mid = (minSize + maxSize) / 2f;
-            getPaint().setTextSize(mid);
-            float width = getPaint().measureText(textString);
+            measurePaint.setTextSize(mid);
+            float width = measurePaint.measureText(textString);
             if (width > (float) targetWidth) {
                 maxSize = mid;
             } else {

@@ -99,7 +99,7 @@ final class CalendarActivity$LoadListJob extends SuspendLambda implements Functi
             View emptyView = this.$item.emptyView;
             Intrinsics.checkNotNullExpressionValue(emptyView, StringUtil.decode(new byte[]{},
                     new byte[]{}));
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(0);
         } else {
             CalendarActivity.bindData(this.$ctx, this.$item, list2);
         }

@@ -88,8 +88,8 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
 
     private void setupCityPage(CalendarBinding binding) {
         CalendarActivity$LogReport.INSTANCE.invoke();
-        bindData(this, binding, HistoryStore.INSTANCE.loadList());
         binding.emptyView.setVisibility(View.VISIBLE);
+        bindData(this, binding, HistoryStore.INSTANCE.loadList());
         binding.searchButton.setOnClickListener(view -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CalendarActivity$LoadListJob(binding, this, binding.searchInput.getText().toString(), null)));

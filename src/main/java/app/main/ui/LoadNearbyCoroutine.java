@@ -115,7 +115,7 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
             if (this.requestId == MainActivity.getRequestCounter(this.activity) && loaded != null) {
                 UserHolder.INSTANCE.setUser(loaded);
                 Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}) + loaded.getCity().getName());
-            } else if (loaded == null) {
+            } else if (loaded == null && this.requestId == MainActivity.getRequestCounter(this.activity)) {
                 this.activity.refreshData();
             }
         }

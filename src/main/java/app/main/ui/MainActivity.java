@@ -79,7 +79,8 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
             if (i9 == 1) {
                 mainActivity.openLocationPage();
             } else {
-                mainActivity.loadNearbyData();
+                // after onResume, whose refresh of the old city would otherwise supersede the nearby request
+                mainActivity.getWindow().getDecorView().post(mainActivity::loadNearbyData);
             }
         } else {
             HistoryStore.INSTANCE.setEnabled(false);

@@ -84,7 +84,7 @@ public class CacheCleanActivity extends AppCompatActivity {
         TextView cancelAccount2 = (TextView) cancelAccount;
         try {
             String cacheSizeStr = CacheManager.getCacheSize(this);
-            cacheSize2.setText((Integer.parseInt(cacheSizeStr) > 1024 ? (Integer.parseInt(cacheSizeStr) / 1024) + "." + (Integer.parseInt(cacheSizeStr) % 1024) : cacheSizeStr) + StringUtil.decode(new byte[]{}, new byte[]{}));
+            cacheSize2.setText((Integer.parseInt(cacheSizeStr) > 1024 ? (Integer.parseInt(cacheSizeStr) / 1024) + "." + (Integer.parseInt(cacheSizeStr) % 1024 * 10 / 1024) : cacheSizeStr) + StringUtil.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
@@ -120,8 +120,9 @@ public class CacheCleanActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(createBinding().getRoot());
-        Insets.apply(createBinding().getRoot());
+        CacheActivityBinding binding = createBinding();
+        setContentView(binding.getRoot());
+        Insets.apply(binding.getRoot());
         com.gyf.immersionbar.ImmersionBar.with(this).init();
         initViews();
     }

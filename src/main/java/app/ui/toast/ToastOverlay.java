@@ -17,13 +17,14 @@ import kotlin.Unit;
 
 import app.codec.StringUtil;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastOverlay {
     public static final ToastOverlay INSTANCE = new ToastOverlay();
-    private static final WeakHashMap<Activity, View> activityOverlays = new WeakHashMap<>();
+    private static final WeakHashMap<Activity, WeakReference<View>> activityOverlays = new WeakHashMap<>();
 
     private ToastOverlay() {
     }
@@ -31,7 +32,8 @@ public final class ToastOverlay {
     public final void removeOverlay(Activity activity) {
         ViewGroup group;
         if (activity == null) return;
-        View view = activityOverlays.remove(activity);
+        WeakReference<View> overlay = activityOverlays.remove(activity);
+        View view = overlay != null ? overlay.get() : null;
         if (view == null) return;
         ViewParent viewParent = view.getParent();
         if (viewParent instanceof ViewGroup) {
@@ -78,6 +80,6 @@ public final class ToastOverlay {
         layoutParams.topMargin = dimensionPixelSize3;
         Unit unit = Unit.INSTANCE;
         decorView.addView(textView, layoutParams);
-        activityOverlays.put(activity, textView);
+        activityOverlays.put(activity, new WeakReference<>(textView));
     }
 }

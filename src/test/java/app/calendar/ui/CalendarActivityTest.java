@@ -70,11 +70,12 @@ public class CalendarActivityTest {
     }
 
     @Test
-    public void citySearchWithoutResultsHidesTheEmptyView() {
+    public void citySearchWithoutResultsShowsTheEmptyView() {
         CalendarActivity activity = open(1);
+        assertEquals(View.GONE, activity.findViewById(R.id.city_empty_view).getVisibility());
         ((TextView) activity.findViewById(R.id.city_search_input)).setText("Nowhere");
         activity.findViewById(R.id.city_search_button).performClick();
-        for (int i = 0; i < 50 && activity.findViewById(R.id.city_empty_view).getVisibility() != View.GONE; i++) {
+        for (int i = 0; i < 50 && activity.findViewById(R.id.city_empty_view).getVisibility() != View.VISIBLE; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(100);
@@ -82,7 +83,7 @@ public class CalendarActivityTest {
                 break;
             }
         }
-        assertEquals(View.GONE, activity.findViewById(R.id.city_empty_view).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.city_empty_view).getVisibility());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,6 +64,15 @@ public class MainActivityTest {
             activity.findViewById(tabs[i]).performClick();
             assertEquals(expected[i], shown(activity).getClass());
         }
+    }
+
+    @Test
+    public void aTabCheckedAfterTheStateIsSavedShowsOnReturn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        controller.get().checkTab(R.id.rb_mine);
+        controller.start().resume();
+        assertTrue(shown(controller.get()) instanceof HomeFragment);
     }
 
     @Test
