@@ -88,7 +88,6 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
 
     private void setupCityPage(CalendarBinding binding) {
         CalendarActivity$LogReport.INSTANCE.invoke();
-        binding.emptyView.setVisibility(View.VISIBLE);
         bindData(this, binding, HistoryStore.INSTANCE.loadList());
         binding.searchButton.setOnClickListener(view -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -109,9 +108,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new CalendarActivity$ApplyInfoJob(item, activity, city, null));
         }
-        if (!list.isEmpty()) {
-            binding.emptyView.setVisibility(View.GONE);
-        }
+        binding.emptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /** The weather icon for a weather text. */
