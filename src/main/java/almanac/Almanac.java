@@ -43,7 +43,7 @@ import moon.MoonPhase;
 import hour.HourEntry;
 import calendar.CalendarDay;
 import model.info.ProductInfo;
-import app.config2.ViewConfig;
+import app.config.ViewConfig;
 import plan.DayPlan;
 import kind.Kind;
 

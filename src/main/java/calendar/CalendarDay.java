@@ -2,7 +2,7 @@ package calendar;
 
 import java.util.List;
 
-import app.config3.ServiceConfig;
+import app.config.ServiceConfig;
 import app.event.EventItem;
 import app.lunar.LunarInfo;
 import app.model.CityInfo;

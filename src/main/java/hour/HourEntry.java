@@ -44,7 +44,7 @@ public final class HourEntry {
         return this.text;
     }
 
-    /** The weather code that app.weather.ui2.WeatherFragment maps to an icon. */
+    /** The weather code that app.weather.ui.WeatherFragment maps to an icon. */
     public final String getCondition() {
         return this.icon;
     }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.calendar.CalendarBuilder;
-import app.config2.ViewConfig;
+import app.config.ViewConfig;
 import app.history.HistoryStore;
 import app.lunar.LunarCalendar;
 import moon.MoonPhase;

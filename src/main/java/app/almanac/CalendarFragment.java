@@ -31,7 +31,7 @@ import star.StarRecord;
 import app.theme.ThemeBackgrounds;
 import kotlin.ranges.RangesKt;
 import app.state.UserHolder;
-import app.config2.ViewConfig;
+import app.config.ViewConfig;
 import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.codec.StringUtil;
-import app.config3.ServiceConfig;
+import app.config.ServiceConfig;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import app.model.CityInfo;

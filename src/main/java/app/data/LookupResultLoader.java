@@ -4,7 +4,7 @@ import app.calendar.CalendarBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.config3.ServiceConfig;
+import app.config.ServiceConfig;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.data;
 import calendar.CalendarDay;
 import app.codec.StringUtil;
 import app.config.AppConfig;
-import app.config3.ServiceConfig;
+import app.config.ServiceConfig;
 import app.event.EventItem;
 import model.info.ProductInfo;
 import app.history.HistoryStore;

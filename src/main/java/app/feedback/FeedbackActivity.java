@@ -18,7 +18,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.template.example.R;
 
 import app.codec.StringUtil;
-import app.feedback2.ActivityHelpAndFeedbackBinding;
 import app.theme.ThemeBackgrounds;
 import insets.Insets;
 import logging.Logger;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.data.RemoteDataSource;
 
-import app.config3.ServiceConfig;
+import app.config.ServiceConfig;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

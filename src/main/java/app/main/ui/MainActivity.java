@@ -27,7 +27,7 @@ import util.StorageUtil;
 import tab.SecondTabFragment;
 import app.theme.ThemeBackgrounds;
 import tracking.PageTracker;
-import app.weather.ui2.WeatherFragment;
+import app.weather.ui.WeatherFragment;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.template.example.R;

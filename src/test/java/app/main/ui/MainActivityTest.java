@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.almanac.CalendarFragment;
 import app.home.HomeFragment;
 import app.prefetch.WeatherDetailFragment;
-import app.weather.ui2.WeatherFragment;
+import app.weather.ui.WeatherFragment;
 import dialog.ConfirmDialog;
 import tab.SecondTabFragment;
 

@@ -1,4 +1,4 @@
-package app.weather2;
+package app.weather;
 
 import com.template.example.R;
 

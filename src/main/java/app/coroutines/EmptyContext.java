@@ -1,4 +1,4 @@
-package app.coroutines2;
+package app.coroutines;
 
 import java.io.Serializable;
 
@@ -12,13 +12,13 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     private EmptyContext() {
     }
 
-    @Override // app.coroutines2.CoroutineContext
+    @Override // app.coroutines.CoroutineContext
     public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
         Intrinsics.checkNotNullParameter(function2, "operation");
         return r;
     }
 
-    @Override // app.coroutines2.CoroutineContext
+    @Override // app.coroutines.CoroutineContext
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
@@ -29,13 +29,13 @@ public final class EmptyContext implements CoroutineContext, Serializable {
         return 0;
     }
 
-    @Override // app.coroutines2.CoroutineContext
+    @Override // app.coroutines.CoroutineContext
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
-    @Override // app.coroutines2.CoroutineContext
+    @Override // app.coroutines.CoroutineContext
     public CoroutineContext plus(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext;

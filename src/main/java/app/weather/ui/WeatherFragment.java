@@ -1,4 +1,4 @@
-package app.weather.ui2;
+package app.weather.ui;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.calendar.ui.CalendarActivity;
 import app.codec.StringUtil;
-import app.config2.ViewConfig;
+import app.config.ViewConfig;
 import app.lunar.LunarCalendar;
 import app.state.UserHolder;
 import app.theme.ThemeBackgrounds;

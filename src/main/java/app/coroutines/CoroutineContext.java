@@ -1,4 +1,4 @@
-package app.coroutines2;
+package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public interface CoroutineContext {
             }
         }
 
-        @Override // app.coroutines2.CoroutineContext
+        @Override // app.coroutines.CoroutineContext
         <E extends Element> E get(Key<E> key);
 
         Key<?> getKey();

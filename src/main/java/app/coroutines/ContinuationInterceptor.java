@@ -1,4 +1,4 @@
-package app.coroutines2;
+package app.coroutines;
 
 public interface ContinuationInterceptor extends CoroutineContext.Element {
     CoroutineContext.Key<ContinuationInterceptor> KEY = new CoroutineContext.Key<ContinuationInterceptor>() {

@@ -1,4 +1,4 @@
-package app.feedback2;
+package app.feedback;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,4 @@
-package app.weather.ui2;
+package app.weather.ui;
 
 import static org.junit.Assert.assertEquals;
 

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
