@@ -28,7 +28,7 @@ public final class PermissionDialogBinding implements ViewBinding {
         this.permissionTitleText = permissionTitleText;
     }
 
-    @Override // f2.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

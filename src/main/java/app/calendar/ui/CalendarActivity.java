@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
@@ -12,13 +13,17 @@ import androidx.viewbinding.ViewBinding;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
 import almanac.Almanac;
 import app.base.BaseActivity;
 import app.calendar.CalendarBuilder;
+import app.codec.StringUtil;
+import app.config.ServiceConfig;
 import app.config.ViewConfig;
+import app.data.RemoteDataSource;
 import app.history.HistoryStore;
 import app.lunar.LunarCalendar;
 import app.model.CityInfo;
@@ -26,16 +31,31 @@ import app.moon.MoonBinding;
 import app.state.UserHolder;
 import app.theme.ThemeBackgrounds;
 import app.ui.travel.TravelBinding;
-import app.weather.ui.CityManageItemBinding;
 import app.weather.WeatherIconMapper;
+import app.weather.ui.CityManageItemBinding;
 import calendar.CalendarDay;
 import databinding.CalendarBinding;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import logging.Logger;
 import moon.MoonPhase;
 import ui.drying.DryingCardBinding;
 
@@ -82,16 +102,16 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
         } else if (binding instanceof MoonBinding) {
             setupMoonPage((MoonBinding) binding);
         } else {
-            CalendarActivity$LogNotice.INSTANCE.invoke();
+            LogNotice.INSTANCE.invoke();
         }
     }
 
     private void setupCityPage(CalendarBinding binding) {
-        CalendarActivity$LogReport.INSTANCE.invoke();
+        LogReport.INSTANCE.invoke();
         bindData(this, binding, HistoryStore.INSTANCE.loadList());
         binding.searchButton.setOnClickListener(view -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CalendarActivity$LoadListJob(binding, this, binding.searchInput.getText().toString(), null)));
+                new LoadListJob(binding, this, binding.searchInput.getText().toString(), null)));
     }
 
     /** Lists the cities, each row filled from the city's current conditions; a tap selects the city. */
@@ -106,7 +126,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
                 activity.finish();
             });
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new CalendarActivity$ApplyInfoJob(item, activity, city, null));
+                    CoroutineStart.DEFAULT, new ApplyInfoJob(item, activity, city, null));
         }
         binding.emptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
@@ -136,11 +156,11 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
             time.set(Calendar.HOUR_OF_DAY, Almanac.INSTANCE.parseHour(entry.getTimeText()));
             entries.add(new HourEntry(time, entry.getTimeText() + " " + entry.getText()));
         }
-        return CollectionsKt.sortedWith(entries, new CalendarActivity$DateComparator<>());
+        return CollectionsKt.sortedWith(entries, new DateComparator<>());
     }
 
     private void setupTravelPage(TravelBinding binding) {
-        CalendarActivity$LogCallback.INSTANCE.invoke();
+        LogCallback.INSTANCE.invoke();
         binding.backIcon.setOnClickListener(view -> finish());
         binding.background.setImageResource(ThemeBackgrounds.INSTANCE.getTravelDetailPageBg(this));
         binding.outfitCardBackground.setImageResource(ThemeBackgrounds.INSTANCE.getTravelDetailOutfitCardBg(this));
@@ -159,7 +179,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
     }
 
     private void setupDryingPage(DryingCardBinding binding) {
-        CalendarActivity$LogMessage.INSTANCE.invoke();
+        LogMessage.INSTANCE.invoke();
         binding.backIcon.setOnClickListener(view -> finish());
         binding.background.setImageResource(ThemeBackgrounds.INSTANCE.getDryingDetailPageBg(this));
         binding.riskCardBackground.setImageResource(ThemeBackgrounds.INSTANCE.getDryingDetailRiskCardBg(this));
@@ -178,7 +198,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
     }
 
     private void setupMoonPage(MoonBinding binding) {
-        CalendarActivity$LogAction.INSTANCE.invoke();
+        LogAction.INSTANCE.invoke();
         binding.moonBackIcon.setOnClickListener(view -> finish());
         binding.moonBackground.setImageResource(ThemeBackgrounds.INSTANCE.getMoonDetailPageBg(this));
         binding.moonCycleCardBackground.setImageResource(ThemeBackgrounds.INSTANCE.getMoonDetailCycleCardBg(this));
@@ -197,7 +217,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
         binding.moonReadingText.setText(plan.getDescription());
         binding.moonTipText.setText(Almanac.INSTANCE.getPhaseAdvice(plan.getPhase(), kind.Kind.DEFAULT));
         binding.moonCycleMonth.setText(new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(today.getTime()));
-        List<Pair<MoonPhase, Calendar>> times = CollectionsKt.sortedWith(Almanac.INSTANCE.getPhaseTimes(today), new CalendarActivity$CalendarComparator<>());
+        List<Pair<MoonPhase, Calendar>> times = CollectionsKt.sortedWith(Almanac.INSTANCE.getPhaseTimes(today), new CalendarComparator<>());
         List<Pair<String, Badge>> readings = new ArrayList<>();
         for (Pair<MoonPhase, Calendar> time : times) {
             MoonPhase phase = time.getFirst();
@@ -214,7 +234,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
                 fillCycle(binding.moonCycleNameLast, binding.moonCycleDateLast, binding.moonCycleIconLast, name, date, lunar.getGoldIconRes(phase));
             }
         }
-        binding.moonCycleScienceText.setText(CollectionsKt.joinToString(readings, "\n", "", "", -1, "...", CalendarActivity$PairFormatter.INSTANCE));
+        binding.moonCycleScienceText.setText(CollectionsKt.joinToString(readings, "\n", "", "", -1, "...", PairFormatter.INSTANCE));
     }
 
     private static void fillCycle(android.widget.TextView name, android.widget.TextView date, ImageView icon, String nameText, String dateText, int iconRes) {
@@ -279,6 +299,296 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
 
         public final void startWithEvent(Context context, String eventId) {
             context.startActivity(new Intent(context, CalendarActivity.class).putExtra(EXTRA_EVENT_ID, eventId));
+        }
+    }
+
+    static final class LoadListJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final CalendarActivity activity;
+        final CalendarBinding binding;
+        final String query;
+        int label;
+        private Object receiver;
+
+        LoadListJob(CalendarBinding calendarBinding, CalendarActivity calendarActivity, String str, Continuation<? super LoadListJob> continuation) {
+            super(2, (Continuation) continuation);
+            this.binding = calendarBinding;
+            this.activity = calendarActivity;
+            this.query = str;
+        }
+
+        @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            LoadListJob job = new LoadListJob(this.binding, this.activity, this.query, (Continuation) completion);
+            job.receiver = obj;
+            return (Continuation<Unit>) (Continuation) job;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+            return ((LoadListJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+        public final Object invokeSuspend(Object $result) {
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int i = this.label;
+            Object result;
+            if (i == 0) {
+                ResultKt.throwOnFailure($result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                String str = this.query;
+                try {
+                    Result.Companion companion = Result.Companion;
+                    RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
+                    this.label = 1;
+                    $result = remoteDataSource.searchCities(str, this);
+                    if ($result == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    result = (List) $result;
+                } catch (Throwable th) {
+                    Result.Companion companion2 = Result.Companion;
+                    result = ResultKt.createFailure(th);
+                }
+            } else if (i != 1) {
+                throw new IllegalStateException(StringUtil.decode(new byte[]{}, new byte[]{}));
+            } else {
+                try {
+                    ResultKt.throwOnFailure($result);
+                    result = (List) $result;
+                } catch (Throwable th) {
+                    Result.Companion companion2 = Result.Companion;
+                    result = ResultKt.createFailure(th);
+                }
+            }
+            List list = (List) (result instanceof Result.Failure ? null : result);
+            if (list == null) {
+                list = CollectionsKt.emptyList();
+            }
+            List list2 = list;
+            if (list2.isEmpty()) {
+                Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+                View emptyView = this.binding.emptyView;
+                Intrinsics.checkNotNullExpressionValue(emptyView, StringUtil.decode(new byte[]{},
+                        new byte[]{}));
+                emptyView.setVisibility(View.VISIBLE);
+            } else {
+                CalendarActivity.bindData(this.activity, this.binding, list2);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class ApplyInfoJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final CalendarActivity activity;
+        final CityInfo city;
+        final CityManageItemBinding item;
+        int label;
+        private Object receiver;
+
+        ApplyInfoJob(CityManageItemBinding cityManageItemBinding, CalendarActivity calendarActivity, CityInfo cityInfo, Continuation<? super ApplyInfoJob> continuation) {
+            super(2, (Continuation) continuation);
+            this.item = cityManageItemBinding;
+            this.activity = calendarActivity;
+            this.city = cityInfo;
+        }
+
+        @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            ApplyInfoJob job = new ApplyInfoJob(this.item, this.activity, this.city, (Continuation) completion);
+            job.receiver = obj;
+            return (Continuation<Unit>) (Continuation) job;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+            return ((ApplyInfoJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+        public final Object invokeSuspend(Object $result) {
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int i = this.label;
+            Object result;
+            if (i == 0) {
+                ResultKt.throwOnFailure($result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                CityInfo cityInfo = this.city;
+                try {
+                    Result.Companion companion = Result.Companion;
+                    RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
+                    this.label = 1;
+                    $result = remoteDataSource.fetchCurrentConditions(cityInfo, this);
+                    if ($result == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    result = (ServiceConfig) $result;
+                } catch (Throwable th) {
+                    Result.Companion companion2 = Result.Companion;
+                    result = ResultKt.createFailure(th);
+                }
+            } else if (i != 1) {
+                throw new IllegalStateException(StringUtil.decode(new byte[]{},
+                        new byte[]{}));
+            } else {
+                try {
+                    ResultKt.throwOnFailure($result);
+                    result = (ServiceConfig) $result;
+                } catch (Throwable th) {
+                    Result.Companion companion2 = Result.Companion;
+                    result = ResultKt.createFailure(th);
+                }
+            }
+            ServiceConfig serviceConfig = (ServiceConfig) (result instanceof Result.Failure ? null : result);
+            if (serviceConfig == null) {
+                return Unit.INSTANCE;
+            }
+            TextView textView = this.item.temp;
+            StringBuilder sb = new StringBuilder();
+            String strName = serviceConfig.getName();
+            if (StringsKt.isBlank(strName)) {
+                strName = StringUtil.decode(new byte[]{}, new byte[]{});
+            }
+            sb.append(strName);
+            sb.append((char) 176);
+            textView.setText(sb.toString());
+            TextView textView2 = this.item.weatherText;
+            String region = serviceConfig.getRegion();
+            if (StringsKt.isBlank(region)) {
+                region = StringUtil.decode(new byte[]{}, new byte[]{});
+            }
+            textView2.setText(region);
+            this.item.weatherIcon.setImageResource(CalendarActivity.parseInput(this.activity, serviceConfig.getRegion()));
+            View view = this.item.weatherIcon;
+            String region2 = serviceConfig.getRegion();
+            if (StringsKt.isBlank(region2)) {
+                region2 = StringUtil.decode(new byte[]{}, new byte[]{});
+            }
+            view.setContentDescription(region2);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class DateComparator<T> implements Comparator<T> {
+        @Override // java.util.Comparator
+        public final int compare(T t, T t2) {
+            return ComparisonsKt.compareValues(((CalendarActivity.HourEntry) t).getTime2().getTimeInMillis(), ((CalendarActivity.HourEntry) t2).getTime2().getTimeInMillis());
+        }
+    }
+
+    public static final class CalendarComparator<T> implements Comparator<T> {
+        @Override // java.util.Comparator
+        public final int compare(T t, T t2) {
+            return ComparisonsKt.compareValues(((Calendar) ((Pair) t).getSecond()).getTimeInMillis(), ((Calendar) ((Pair) t2).getSecond()).getTimeInMillis());
+        }
+    }
+
+    static final class PairFormatter extends Lambda implements Function1 {
+        public static final PairFormatter INSTANCE = new PairFormatter();
+
+        public final CharSequence format(Pair<String, CalendarActivity.Badge> arg) {
+            Intrinsics.checkNotNullParameter(arg, StringUtil.decode(new byte[]{}, new byte[]{}));
+            return arg.getFirst() + arg.getSecond().getText() + "" + arg.getSecond().getDescription();
+        }
+
+        PairFormatter() {
+            super(1);
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public Object invoke(Object pair) {
+            return format((Pair) pair);
+        }
+    }
+
+    static final class LogNotice extends Lambda implements Function0 {
+        public static final LogNotice INSTANCE = new LogNotice();
+
+        public final void report() {
+            Logger.log(StringUtil.decode(new byte[]{},
+                    new byte[]{}));
+        }
+
+        LogNotice() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            report();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LogReport extends Lambda implements Function0 {
+        public static final LogReport INSTANCE = new LogReport();
+
+        public final void report() {
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+
+        LogReport() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            report();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LogCallback extends Lambda implements Function0 {
+        public static final LogCallback INSTANCE = new LogCallback();
+
+        public final void report() {
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+
+        LogCallback() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            report();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LogMessage extends Lambda implements Function0 {
+        public static final LogMessage INSTANCE = new LogMessage();
+
+        public final void report() {
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+
+        LogMessage() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            report();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LogAction extends Lambda implements Function0 {
+        public static final LogAction INSTANCE = new LogAction();
+
+        public final void report() {
+            Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+
+        LogAction() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            report();
+            return Unit.INSTANCE;
         }
     }
 }

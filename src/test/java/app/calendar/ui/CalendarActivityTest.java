@@ -122,10 +122,10 @@ public class CalendarActivityTest {
         Calendar late = (Calendar) early.clone();
         late.add(Calendar.HOUR_OF_DAY, 5);
         List<CalendarActivity.HourEntry> entries = new ArrayList<>(Arrays.asList(new CalendarActivity.HourEntry(late, "late"), new CalendarActivity.HourEntry(early, "early")));
-        Collections.sort(entries, new CalendarActivity$DateComparator<>());
+        Collections.sort(entries, new CalendarActivity.DateComparator<>());
         assertEquals("early", entries.get(0).getText());
         List<Pair<String, Calendar>> pairs = new ArrayList<>(Arrays.asList(new Pair<>("late", late), new Pair<>("early", early)));
-        Collections.sort(pairs, new CalendarActivity$CalendarComparator<>());
+        Collections.sort(pairs, new CalendarActivity.CalendarComparator<>());
         assertEquals("early", pairs.get(0).getFirst());
     }
 
