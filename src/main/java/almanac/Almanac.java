@@ -56,7 +56,7 @@ public final class Almanac {
     static {
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         calendar.set(2000, 0, 6, 18, 14, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         newMoonEpochMillis = calendar.getTimeInMillis();
     }
 
@@ -222,10 +222,10 @@ public final class Almanac {
      */
     private double computeMoonAge(Calendar calendar) {
         Calendar noon = (Calendar) calendar.clone();
-        noon.set(11, 12);
-        noon.set(12, 0);
-        noon.set(13, 0);
-        noon.set(14, 0);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        noon.set(Calendar.MILLISECOND, 0);
         double timeAfterNew = noon.getTimeInMillis() - newMoonEpochMillis;
         double epochDay = (double) timeAfterNew / 86400000L;
         double moonAge = epochDay - Math.floor(epochDay / 29.530588853) * 29.530588853;
@@ -511,7 +511,7 @@ public final class Almanac {
         if (date != null) cal.setTime(date);
         return (String)
                 CollectionsKt.listOf(new String[]{})
-                        .get(cal.get(7) - 1);
+                        .get(cal.get(Calendar.DAY_OF_WEEK) - 1);
     }
 
     /**

@@ -306,7 +306,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         Calendar alias = (Calendar) calendar.clone();
-        alias.add(6, 30);
+        alias.add(Calendar.DAY_OF_YEAR, 30);
         Iterable nextTerms = kotlin.collections.CollectionsKt.plus(phases, alma.getPhaseTimes(alias));
 
         // First upcoming phase that differs from the current one

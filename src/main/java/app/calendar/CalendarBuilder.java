@@ -85,7 +85,7 @@ public final class CalendarBuilder {
 
     private final String formatDate(int offset) {
         Calendar instance = Calendar.getInstance(Locale.CHINA);
-        instance.add(6, offset);
+        instance.add(Calendar.DAY_OF_YEAR, offset);
         String date = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(instance.getTime());
         Intrinsics.checkNotNullExpressionValue(date, StringUtil.decode(new byte[]{}, new byte[]{}));
         return date;
@@ -93,7 +93,7 @@ public final class CalendarBuilder {
 
     private final String formatHour(int offset) {
         Calendar instance = Calendar.getInstance(Locale.CHINA);
-        instance.add(11, offset);
+        instance.add(Calendar.HOUR_OF_DAY, offset);
         String format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.US).format(instance.getTime());
         Intrinsics.checkNotNullExpressionValue(format, StringUtil.decode(new byte[]{}, new byte[]{}));
         return format;
@@ -101,7 +101,7 @@ public final class CalendarBuilder {
 
     // Picks the seasonal values by the current month.
     private final MonthConfig selectMonthConfig() {
-        switch (Calendar.getInstance(Locale.CHINA).get(2) + 1) {
+        switch (Calendar.getInstance(Locale.CHINA).get(Calendar.MONTH) + 1) {
             case 3:
             case 4:
             case 5:

@@ -859,7 +859,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         int index = 0;
         for (CityInfo city : cities) {
             ItemCityBinding item = ItemCityBinding.inflate(inflater, container, false);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, itemHeight);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, itemHeight);
             params.bottomMargin = index == CollectionsKt.getLastIndex(cities) ? 0 : itemSpacing;
             item.getRoot().setLayoutParams(params);
             boolean current = Intrinsics.areEqual(city.getId(), currentId);
@@ -868,7 +868,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             item.deleteButton.setImageResource(deleteIconFor(index));
             item.cityName.setText(kotlin.text.StringsKt.removeSuffix(city.getName(),
                     StringUtil.decode(new byte[]{}, new byte[]{})));
-            item.currentMark.setVisibility(current ? 0 : 8);
+            item.currentMark.setVisibility(current ? View.VISIBLE : View.GONE);
             item.getRoot().setOnClickListener(view -> selectCity(city));
             item.deleteButton.setOnClickListener(view -> removeCity(city));
             item.getRoot().setOnLongClickListener(view -> {

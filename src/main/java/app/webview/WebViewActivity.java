@@ -45,7 +45,7 @@ public final class WebViewActivity extends AppCompatActivity {
         getBinding().backgroundImage.setImageResource(ThemeBackgrounds.INSTANCE.getMinePageBg(this));
         View view = getBinding().headerView;
         Intrinsics.checkNotNullExpressionValue(view, StringUtil.decode(new byte[]{}, new byte[]{}));
-        view.setVisibility(booleanExtra ? 8 : 0);
+        view.setVisibility(booleanExtra ? View.GONE : View.VISIBLE);
         WebView webView = (WebView) findViewById(R.id.webView);
         ((TextView) findViewById(R.id.title)).setText(stringExtra2);
         WebViewActivity activity = this;
@@ -65,15 +65,15 @@ public final class WebViewActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view2, String str) {
-                WebViewActivity.this.getBinding().loadingView.setVisibility(8);
+                WebViewActivity.this.getBinding().loadingView.setVisibility(View.GONE);
             }
 
             @Override
             public void onPageStarted(WebView view2, String str, Bitmap bitmap) {
-                WebViewActivity.this.getBinding().loadingView.setVisibility(0);
+                WebViewActivity.this.getBinding().loadingView.setVisibility(View.VISIBLE);
             }
         });
-        getBinding().loadingView.setVisibility(0);
+        getBinding().loadingView.setVisibility(View.VISIBLE);
         webView.loadUrl(stringExtra);
     }
 

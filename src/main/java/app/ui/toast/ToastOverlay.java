@@ -2,6 +2,8 @@ package app.ui.toast;
 
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -12,8 +14,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.template.example.R;
-
-import kotlin.Unit;
 
 import app.codec.StringUtil;
 
@@ -61,10 +61,10 @@ public final class ToastOverlay {
         if (decorView == null) return;
         TextView textView = new TextView(activity);
         textView.setText(str);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setIncludeFontPadding(false);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.tq9_text_dark));
-        textView.setTextSize(0, activity.getResources().getDimension(R.dimen.sp12));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.sp12));
         int dimensionPixelSize = activity.getResources().getDimensionPixelSize(R.dimen.dp14);
         int dimensionPixelSize2 = activity.getResources().getDimensionPixelSize(R.dimen.dp10);
         textView.setPadding(dimensionPixelSize, dimensionPixelSize2, activity.getResources().getDimensionPixelSize(R.dimen.dp14), activity.getResources().getDimensionPixelSize(R.dimen.dp10));
@@ -74,11 +74,9 @@ public final class ToastOverlay {
         gradientDrawable.setStroke(activity.getResources().getDimensionPixelSize(R.dimen.dp1), ContextCompat.getColor(activity, R.color.tq9_moon_gold));
         textView.setBackground(gradientDrawable);
         textView.setElevation(activity.getResources().getDimension(R.dimen.dp8));
-        int dimensionPixelSize3 = activity.getResources().getDimensionPixelSize(R.dimen.dp32);
-        // Gravity 49 = top | center_horizontal
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(activity.getResources().getDimensionPixelSize(R.dimen.dp330), -2, 49);
-        layoutParams.topMargin = dimensionPixelSize3;
-        Unit unit = Unit.INSTANCE;
+        int topMargin = activity.getResources().getDimensionPixelSize(R.dimen.dp32);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(activity.getResources().getDimensionPixelSize(R.dimen.dp330), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        layoutParams.topMargin = topMargin;
         decorView.addView(textView, layoutParams);
         activityOverlays.put(activity, new WeakReference<>(textView));
     }
