@@ -499,11 +499,9 @@ public final class Almanac {
         if (day == 0) return StringUtil.decode(new byte[]{}, new byte[]{});
         Object parsed;
         try {
-            Result.Companion companion = Result.Companion;
             parsed = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA)
                     .parse(dateStr);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             parsed = ResultKt.createFailure(th);
         }
         Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
@@ -727,11 +725,9 @@ public final class Almanac {
         Intrinsics.checkNotNullParameter(text, StringUtil.decode(new byte[]{}, new byte[]{}));
         Object parsed;
         try {
-            Result.Companion companion = Result.Companion;
             parsed = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}),
                     Locale.US).parse(text);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             parsed = ResultKt.createFailure(th);
         }
         Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);

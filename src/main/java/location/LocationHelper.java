@@ -63,10 +63,8 @@ public final class LocationHelper {
             String provider = iterator.next();
             Object enabledResult;
             try {
-                Result.Companion companion = Result.Companion;
                 enabledResult = Boxing.boxBoolean(manager.isProviderEnabled(provider));
             } catch(Throwable e) {
-                Result.Companion companion = Result.Companion;
                 enabledResult = ResultKt.createFailure(e);
             }
             Boolean enabled = Boxing.boxBoolean(false);
@@ -79,7 +77,6 @@ public final class LocationHelper {
                     manager.requestLocationUpdates(provider, 0L, 0.0F, listener, Looper.getMainLooper());
                     anyEnabled = 1;
                 } catch(Throwable e) {
-                    Result.Companion companion = Result.Companion;
                     ResultKt.createFailure(e);
                 }
             }
@@ -107,10 +104,8 @@ public final class LocationHelper {
         while (iterator.hasNext()) {
             String provider = iterator.next();
             try {
-                Result.Companion companion = Result.Companion;
                 lastKnown = manager.getLastKnownLocation(provider);
             } catch(Throwable e) {
-                Result.Companion companion = Result.Companion;
                 lastKnown = ResultKt.createFailure(e);
             }
 
@@ -133,10 +128,8 @@ public final class LocationHelper {
         Object providersResult;
         List providers = CollectionsKt.listOf(new String[0]);
         try {
-            Result.Companion companion = Result.Companion;
             providersResult = manager.getProviders(true);
         } catch(Throwable e) {
-            Result.Companion companion = Result.Companion;
             providersResult = ResultKt.createFailure(e);
         }
 
@@ -150,7 +143,6 @@ public final class LocationHelper {
         try {
             providersResult = manager.getAllProviders();
         } catch(Throwable e) {
-            Result.Companion companion = Result.Companion;
             providersResult = ResultKt.createFailure(e);
         }
 
@@ -208,10 +200,8 @@ public final class LocationHelper {
             for (String provider : providers) {
                 Object enabledResult;
                 try {
-                    Result.Companion companion = Result.Companion;
                     enabledResult = Boxing.boxBoolean(manager.isProviderEnabled(provider));
                 } catch(Throwable e) {
-                    Result.Companion companion = Result.Companion;
                     enabledResult = ResultKt.createFailure(e);
                 }
 

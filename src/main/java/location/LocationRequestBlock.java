@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class LocationRequestBlock extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Location>, Object>  {
         int label;
-        final LocationManager val$manager;
-        final List<String> val$providers;
+        final LocationManager manager;
+        final List<String> providers;
 
         LocationRequestBlock(LocationManager manager, List<String> list, Continuation<? super LocationRequestBlock> completion) {
             super(2, (Continuation) completion);
-            this.val$manager = manager;
-            this.val$providers = list;
+            this.manager = manager;
+            this.providers = list;
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new LocationRequestBlock(this.val$manager, this.val$providers, (Continuation) completion);
+            return (Continuation<Unit>) (Continuation) new LocationRequestBlock(this.manager, this.providers, (Continuation) completion);
         }
 
         @Override
@@ -43,8 +43,8 @@ final class LocationRequestBlock extends SuspendLambda implements Function2<Coro
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     LocationHelper helper = LocationHelper.instance;
-                    LocationManager manager = this.val$manager;
-                    List<String> providers = this.val$providers;
+                    LocationManager manager = this.manager;
+                    List<String> providers = this.providers;
                     this.label = 1;
                     result = LocationHelper.requestSingleUpdate(helper, manager, providers, this);
                     if(result == suspended) {

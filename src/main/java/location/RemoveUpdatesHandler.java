@@ -12,28 +12,26 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 final class RemoveUpdatesHandler extends Lambda implements Function1  {
-        final Ref.BooleanRef val$done;
-        final LocationManager val$manager;
-        final SingleUpdateListener val$listener;
+        final Ref.BooleanRef done;
+        final LocationManager manager;
+        final SingleUpdateListener listener;
 
         RemoveUpdatesHandler(Ref.BooleanRef done, LocationManager manager, SingleUpdateListener listener) {
             super(1);
-            this.val$done = done;
-            this.val$manager = manager;
-            this.val$listener = listener;
+            this.done = done;
+            this.manager = manager;
+            this.listener = listener;
         }
 
         public final void onCancel(Throwable cause) {
-            this.val$done.element = true;
+            this.done.element = true;
             LocationHelper helper = LocationHelper.instance;
-            LocationManager manager = this.val$manager;
-            SingleUpdateListener listener = this.val$listener;
+            LocationManager manager = this.manager;
+            SingleUpdateListener listener = this.listener;
             try {
-                Result.Companion companion = Result.Companion;
                 manager.removeUpdates(listener);
             }
             catch(Throwable e) {
-                Result.Companion companion = Result.Companion;
                 ResultKt.createFailure(e);
             }
         }

@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class SingleUpdateListener implements LocationListener {
-        final Ref.BooleanRef val$done;
-        final CancellableContinuation<Location> val$continuation;
-        final LocationManager val$manager;
+        final Ref.BooleanRef done;
+        final CancellableContinuation<Location> continuation;
+        final LocationManager manager;
 
         SingleUpdateListener(Ref.BooleanRef done, CancellableContinuation<? super Location> continuation, LocationManager manager) {
-            this.val$done = done;
-            this.val$continuation = (CancellableContinuation<Location>) continuation;
-            this.val$manager = manager;
+            this.done = done;
+            this.continuation = (CancellableContinuation<Location>) continuation;
+            this.manager = manager;
         }
 
         @Override
         public void onLocationChanged(Location location) {
             Intrinsics.checkNotNullParameter(location, StringUtil.decode(new byte[0], new byte[0]));
-            if(!this.val$done.element && this.val$continuation.isActive()) {
-                this.val$done.element = true;
-                this.val$manager.removeUpdates(this);
-                this.val$continuation.resumeWith(location);
+            if(!this.done.element && this.continuation.isActive()) {
+                this.done.element = true;
+                this.manager.removeUpdates(this);
+                this.continuation.resumeWith(location);
             }
         }
 

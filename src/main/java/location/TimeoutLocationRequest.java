@@ -23,18 +23,18 @@ import kotlinx.coroutines.TimeoutKt;
 
 final class TimeoutLocationRequest extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Location>, Object>  {
         int label;
-        final LocationManager val$manager;
-        final List<String> val$providers;
+        final LocationManager manager;
+        final List<String> providers;
 
         TimeoutLocationRequest(LocationManager manager, List<String> list, Continuation<? super TimeoutLocationRequest> completion) {
             super(2, (Continuation) completion);
-            this.val$manager = manager;
-            this.val$providers = list;
+            this.manager = manager;
+            this.providers = list;
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new TimeoutLocationRequest(this.val$manager, this.val$providers, (Continuation) completion);
+            return (Continuation<Unit>) (Continuation) new TimeoutLocationRequest(this.manager, this.providers, (Continuation) completion);
         }
 
         @Override
@@ -43,7 +43,7 @@ final class TimeoutLocationRequest extends SuspendLambda implements Function2<Co
             switch(this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    LocationRequestBlock request = new LocationRequestBlock(this.val$manager, this.val$providers, null);
+                    LocationRequestBlock request = new LocationRequestBlock(this.manager, this.providers, null);
                     this.label = 1;
                     // Gives up after eight seconds and yields null.
                     result = TimeoutKt.withTimeoutOrNull(8000L, request, this);

@@ -55,11 +55,9 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
     private CharSequence buildAgreementText(String appName) {
         Object r;
         try {
-            Result.Companion companion = Result.Companion;
             r = getContext()
                     .getString(R.string.user_agreement_and_privacy_policy_context, appName);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             r = ResultKt.createFailure(th);
         }
         if ((r instanceof Result.Failure ? ((Result.Failure) r).exception : null) != null) {
@@ -103,25 +101,25 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
                 : obj;
     }
 
-    private static final void onAgreeClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
-        this$0.openDocument(true);
+    private static final void onAgreeClick(PrivacyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        dialog.openDocument(true);
     }
 
-    private static final void onDisagreeClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
-        this$0.openDocument(false);
+    private static final void onDisagreeClick(PrivacyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        dialog.openDocument(false);
     }
 
-    private static final void onCancelClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
-        this$0.dismiss();
+    private static final void onCancelClick(PrivacyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        dialog.dismiss();
     }
 
-    private static final void onConfirmClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
-        this$0.agreed = true;
-        this$0.dismiss();
+    private static final void onConfirmClick(PrivacyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, app.codec.StringUtil.decode(new byte[] {}, new byte[] {}));
+        dialog.agreed = true;
+        dialog.dismiss();
     }
 
     private void openDocument(boolean isUser) {
@@ -144,11 +142,9 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
 
         Object r;
         try {
-            Result.Companion companion = Result.Companion;
             WebViewActivity.Companion.start(getContext(), url, str);
             r = Unit.INSTANCE;
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             r = ResultKt.createFailure(th);
         }
         if ((r instanceof Result.Failure ? ((Result.Failure) r).exception : null) != null) {
@@ -167,7 +163,6 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
     private String getStringOrEmpty(int resId) {
         Object r;
         try {
-            Result.Companion companion = Result.Companion;
             String string = getContext().getString(resId);
             Intrinsics.checkNotNullExpressionValue(string, app.codec.StringUtil.decode(
                     new byte[] {},
@@ -179,7 +174,6 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
             }
             r = StringsKt.trim(string).toString();
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             r = ResultKt.createFailure(th);
         }
 
@@ -193,10 +187,8 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
 
         Object r;
         try {
-            Result.Companion companion = Result.Companion;
             r = ChannelReader.getChannel(Utils.getApp());
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             r = ResultKt.createFailure(th);
         }
         String str = (String) (r instanceof Result.Failure ? "" : r);

@@ -32,7 +32,7 @@ public final class b_2 implements TrustRootIndex {
         this.a = map;
     }
 
-    @Override // security.trust.TrustRootIndex
+    @Override // okhttp3.internal.tls.TrustRootIndex
     public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         Iterable iterable;
         Object element$iv;

@@ -21,10 +21,8 @@ public final class CoroutineHelpersKt {
     public static final void resumeWithUnit(Continuation<? super Unit> continuation, Continuation<?> continuation2) {
         try {
             Continuation continuationIntercepted = IntrinsicsKt.intercepted(continuation);
-            Result.Companion companion = Result.Companion;
             DispatchedContinuationKt.resumeCancellableWith(continuationIntercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             continuation2.resumeWith(ResultKt.createFailure(th));
         }
     }
@@ -37,10 +35,8 @@ public final class CoroutineHelpersKt {
     public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation, Function1<? super Throwable, Unit> function1) {
         try {
             Continuation continuationIntercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, r, continuation));
-            Result.Companion companion = Result.Companion;
             DispatchedContinuationKt.resumeCancellableWith(continuationIntercepted, Unit.INSTANCE, function1);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             continuation.resumeWith(ResultKt.createFailure(th));
         }
     }

@@ -13,7 +13,7 @@ final class PlusFoldOperation extends Lambda<CoroutineContext> implements Functi
     }
 
     // Adds the element to the accumulated context, keeping any continuation interceptor last
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final CoroutineContext invoke(CoroutineContext coroutineContext, CoroutineContext.Element element) {
         Intrinsics.checkNotNullParameter(coroutineContext, "");
         Intrinsics.checkNotNullParameter(element, "element");

@@ -40,7 +40,6 @@ final class AssetCitiesLoader extends Lambda<List<? extends JSONObject>> impleme
     public final List<JSONObject> invoke() {
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
             InputStream stream = Utils.getApp().getAssets().open(StringUtil.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(stream, StringUtil.decode(new byte[]{}, new byte[]{}));
             Reader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
@@ -65,7 +64,6 @@ final class AssetCitiesLoader extends Lambda<List<? extends JSONObject>> impleme
             }
             result = arrayList;
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             result = ResultKt.createFailure(th);
         }
         Object obj = result;

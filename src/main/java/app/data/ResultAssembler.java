@@ -64,23 +64,19 @@ final class ResultAssembler extends SuspendLambda implements Function2<Coroutine
         if (dailyList.isEmpty()) {
             dailyList = report.getHourly();
         }
-        List list = dailyList;
         List forecastList = RemoteDataSource.access$loadDailyForecast(remoteDataSource, this.city.getId());
         if (forecastList.isEmpty()) {
             forecastList = report.getForecast();
         }
-        List list2 = forecastList;
         List listIndexes = RemoteDataSource.access$loadEvents(remoteDataSource, this.city.getId());
         if (listIndexes.isEmpty()) {
             listIndexes = report.getIndexes();
         }
-        List list3 = listIndexes;
         LunarInfo lunarInfoDetail = RemoteDataSource.access$loadLunarInfo(remoteDataSource, this.city.getLongitude(), this.city.getLatitude());
         if (lunarInfoDetail == null) {
             lunarInfoDetail = report.getDetail();
         }
-        LunarInfo lunarInfo = lunarInfoDetail;
         List alerts = RemoteDataSource.access$loadStarRecords(remoteDataSource, this.city.getId());
-        return new CalendarDay(this.city, infoCurrent, list, list2, list3, lunarInfo, alerts);
+        return new CalendarDay(this.city, infoCurrent, dailyList, forecastList, listIndexes, lunarInfoDetail, alerts);
     }
 }

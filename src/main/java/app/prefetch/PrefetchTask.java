@@ -127,7 +127,6 @@ final class PrefetchTask extends SuspendLambda implements Function2<CoroutineSco
                         }
                         cityInfo = (CityInfo) next;
                         try {
-                            Result.Companion companion = Result.Companion;
                             RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                             this.value = coroutineScope;
                             this.cache = weatherDetailFragment;
@@ -171,7 +170,6 @@ final class PrefetchTask extends SuspendLambda implements Function2<CoroutineSco
                         continue;
                     }
                 default: {
-                    Result.Companion companion = Result.Companion;
                     oWrap = ResultKt.createFailure(th);
                     break;
                 }

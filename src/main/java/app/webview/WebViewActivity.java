@@ -126,7 +126,7 @@ public final class WebViewActivity extends AppCompatActivity {
             startWithFlag(context, url, title, false);
         }
 
-        public final void startWithFlag(Context context, String url, String title, boolean z) {
+        public final void startWithFlag(Context context, String url, String title, boolean hideTitle) {
             Intrinsics.checkNotNullParameter(context, StringUtil.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(url, StringUtil.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(title, StringUtil.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public final class WebViewActivity extends AppCompatActivity {
             Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra(StringUtil.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringUtil.decode(new byte[]{}, new byte[]{}), title);
-            intent.putExtra(StringUtil.decode(new byte[]{}, new byte[]{}), z);
+            intent.putExtra(StringUtil.decode(new byte[]{}, new byte[]{}), hideTitle);
             context.startActivity(intent);
         }
     }

@@ -335,10 +335,8 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
             Object result;
             if (i == 0) {
                 ResultKt.throwOnFailure($result);
-                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 String str = this.query;
                 try {
-                    Result.Companion companion = Result.Companion;
                     RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                     this.label = 1;
                     $result = remoteDataSource.searchCities(str, this);
@@ -347,7 +345,6 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
                     }
                     result = (List) $result;
                 } catch (Throwable th) {
-                    Result.Companion companion2 = Result.Companion;
                     result = ResultKt.createFailure(th);
                 }
             } else if (i != 1) {
@@ -357,7 +354,6 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
                     ResultKt.throwOnFailure($result);
                     result = (List) $result;
                 } catch (Throwable th) {
-                    Result.Companion companion2 = Result.Companion;
                     result = ResultKt.createFailure(th);
                 }
             }
@@ -365,15 +361,14 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            List list2 = list;
-            if (list2.isEmpty()) {
+            if (list.isEmpty()) {
                 Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
                 View emptyView = this.binding.emptyView;
                 Intrinsics.checkNotNullExpressionValue(emptyView, StringUtil.decode(new byte[]{},
                         new byte[]{}));
                 emptyView.setVisibility(View.VISIBLE);
             } else {
-                CalendarActivity.bindData(this.activity, this.binding, list2);
+                CalendarActivity.bindData(this.activity, this.binding, list);
             }
             return Unit.INSTANCE;
         }
@@ -412,10 +407,8 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
             Object result;
             if (i == 0) {
                 ResultKt.throwOnFailure($result);
-                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 CityInfo cityInfo = this.city;
                 try {
-                    Result.Companion companion = Result.Companion;
                     RemoteDataSource remoteDataSource = RemoteDataSource.INSTANCE;
                     this.label = 1;
                     $result = remoteDataSource.fetchCurrentConditions(cityInfo, this);
@@ -424,7 +417,6 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
                     }
                     result = (ServiceConfig) $result;
                 } catch (Throwable th) {
-                    Result.Companion companion2 = Result.Companion;
                     result = ResultKt.createFailure(th);
                 }
             } else if (i != 1) {
@@ -435,7 +427,6 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
                     ResultKt.throwOnFailure($result);
                     result = (ServiceConfig) $result;
                 } catch (Throwable th) {
-                    Result.Companion companion2 = Result.Companion;
                     result = ResultKt.createFailure(th);
                 }
             }

@@ -34,9 +34,9 @@ final class LoadDataCoroutine extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        LoadDataCoroutine c1 = new LoadDataCoroutine(city, requestId, activity, (Continuation) continuation);
-        c1.receiver = obj;
-        return (Continuation<Unit>) (Continuation) c1;
+        LoadDataCoroutine coroutine = new LoadDataCoroutine(city, requestId, activity, (Continuation) continuation);
+        coroutine.receiver = obj;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
@@ -46,17 +46,17 @@ final class LoadDataCoroutine extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object c_2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result;
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             try {
                 this.label = 1;
-                Object a9 = RemoteDataSource.INSTANCE.fetchCalendar(this.city, this);
-                if (a9 == c_2) {
-                    return c_2;
+                Object fetched = RemoteDataSource.INSTANCE.fetchCalendar(this.city, this);
+                if (fetched == coroutineSuspended) {
+                    return coroutineSuspended;
                 }
-                result = (CalendarDay) a9;
+                result = (CalendarDay) fetched;
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }

@@ -36,9 +36,9 @@ final class LoadNearbyCoroutine extends SuspendLambda implements Function2<Corou
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        LoadNearbyCoroutine c1 = new LoadNearbyCoroutine(requestId, activity, (Continuation) continuation);
-        c1.receiver = obj;
-        return (Continuation<Unit>) (Continuation) c1;
+        LoadNearbyCoroutine coroutine = new LoadNearbyCoroutine(requestId, activity, (Continuation) continuation);
+        coroutine.receiver = obj;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         return mainActivity.requestCounter;
     }
 
-    private static final void setupViews$lambda$0(MainActivity mainActivity, Map map) {
+    private static final void onPermissionResult(MainActivity mainActivity, Map map) {
         if (!map.containsKey(StringUtil.decode(new byte[]{}, new byte[]{})) && !map.containsKey(StringUtil.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
@@ -68,15 +68,15 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
         Object obj = map.get(StringUtil.decode(new byte[]{}, new byte[]{}));
         Boolean bool = Boolean.TRUE;
-        boolean z9 = Intrinsics.areEqual(obj, bool) || Intrinsics.areEqual(map.get(StringUtil.decode(new byte[]{}, new byte[]{})), bool);
+        boolean granted = Intrinsics.areEqual(obj, bool) || Intrinsics.areEqual(map.get(StringUtil.decode(new byte[]{}, new byte[]{})), bool);
 
-        HistoryStore.INSTANCE.recordUse(StringUtil.decode(new byte[]{}, new byte[]{}), z9);
-        int i9 = mainActivity.pendingAction;
+        HistoryStore.INSTANCE.recordUse(StringUtil.decode(new byte[]{}, new byte[]{}), granted);
+        int action = mainActivity.pendingAction;
         mainActivity.pendingAction = 0;
 
-        if (z9) {
+        if (granted) {
             HistoryStore.INSTANCE.setEnabled(true);
-            if (i9 == 1) {
+            if (action == 1) {
                 mainActivity.openLocationPage();
             } else {
                 // after onResume, whose refresh of the old city would otherwise supersede the nearby request
@@ -92,7 +92,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         CalendarActivity.Companion.start(this, 1);
     }
 
-    private final void showPermissionDialog(final int i9) {
+    private final void showPermissionDialog(final int action) {
         int count = HistoryStore.INSTANCE.getCount(StringUtil.decode(new byte[]{}, new byte[]{}));
         if (count >= 2) {
             Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         if (this.dialogShowing) {
             return;
         }
-        this.pendingAction = i9;
+        this.pendingAction = action;
         this.dialogShowing = true;
         final MainActivity mainActivity = this;
         final class RequestPermissionAction extends Lambda implements Function0 {
@@ -129,18 +129,18 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialogInterface) {
-                showPermissionDialog$lambda$4(MainActivity.this, dialogInterface);
+                onPermissionDialogDismissed(MainActivity.this, dialogInterface);
             }
         });
         dialog.show();
     }
 
-    private static final void showPermissionDialog$lambda$4(MainActivity mainActivity, DialogInterface dialogInterface) {
+    private static final void onPermissionDialogDismissed(MainActivity mainActivity, DialogInterface dialogInterface) {
         mainActivity.dialogShowing = false;
     }
 
-    private final void showFragment(int i9) {
-        Fragment frag = this.tabFragments.get(i9);
+    private final void showFragment(int checkedId) {
+        Fragment frag = this.tabFragments.get(checkedId);
         if (frag == null) {
             return;
         }
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
     @Override
     protected void setupViews() {
-        this.permissionLauncher2 = registerPermissionCallback(map -> setupViews$lambda$0(this, map));
+        this.permissionLauncher2 = registerPermissionCallback(map -> onPermissionResult(this, map));
 
         PageTracker.INSTANCE.onPageShown();
 
@@ -163,8 +163,8 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
                 super(2);
             }
 
-            public final void onCheckedChanged(CheckableRadioGroup radioGroup, int i9) {
-                showFragment(i9);
+            public final void onCheckedChanged(CheckableRadioGroup radioGroup, int checkedId) {
+                showFragment(checkedId);
             }
 
             @Override
@@ -200,9 +200,9 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
     public final void refreshData() {
         CityInfo citySource = HistoryStore.INSTANCE.activeEntry();
-        int i9 = requestCounter + 1;
-        requestCounter = i9;
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDataCoroutine(citySource, i9, this, null));
+        int requestId = requestCounter + 1;
+        requestCounter = requestId;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDataCoroutine(citySource, requestId, this, null));
     }
 
     public final void loadNearbyData() {
@@ -210,9 +210,9 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
             return;
         }
 
-        int i9 = requestCounter + 1;
-        requestCounter = i9;
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNearbyCoroutine(i9, this, null));
+        int requestId = requestCounter + 1;
+        requestCounter = requestId;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNearbyCoroutine(requestId, this, null));
     }
 
     @Override

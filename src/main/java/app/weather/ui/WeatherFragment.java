@@ -88,7 +88,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         weatherBinding.quickCard.setBackgroundResource(ThemeBackgrounds.INSTANCE.getHomeQuickCardBg(context));
     }
 
-    private static final void onViewCreated$lambda$0(WeatherFragment weatherFragment, View view) {
+    private static final void onHistoryButtonClick(WeatherFragment weatherFragment, View view) {
         Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
         FragmentActivity activity = weatherFragment.getActivity();
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
@@ -97,7 +97,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         }
     }
 
-    private static final void onViewCreated$lambda$1(WeatherFragment weatherFragment, View view) {
+    private static final void onForecastButtonClick(WeatherFragment weatherFragment, View view) {
         Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
         FragmentActivity activity = weatherFragment.getActivity();
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
@@ -106,7 +106,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         }
     }
 
-    private static final void onViewCreated$lambda$2(WeatherFragment weatherFragment, View view) {
+    private static final void onDetailButton1Click(WeatherFragment weatherFragment, View view) {
         Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
@@ -114,7 +114,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         companion.startByIndex(requireContext, 11);
     }
 
-    private static final void onViewCreated$lambda$3(WeatherFragment weatherFragment, View view) {
+    private static final void onDetailButton2Click(WeatherFragment weatherFragment, View view) {
         Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
@@ -122,7 +122,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         companion.startByIndex(requireContext, 4);
     }
 
-    private static final void onViewCreated$lambda$4(WeatherFragment weatherFragment, View view) {
+    private static final void onDetailButton3Click(WeatherFragment weatherFragment, View view) {
         Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
@@ -130,7 +130,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         companion.startByIndex(requireContext, 5);
     }
 
-    private static final void onViewCreated$lambda$5(WeatherFragment weatherFragment, View view) {
+    private static final void onDetailButton4Click(WeatherFragment weatherFragment, View view) {
         Intrinsics.checkNotNullParameter(weatherFragment, StringUtil.decode(new byte[]{}, new byte[]{}));
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
@@ -240,15 +240,15 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         weatherBinding.tempValueText.setText(viewConfig.getTracker().getDetail());
     }
 
-    private final void updateStars(WeatherBinding weatherBinding, int i) {
-        int i2 = 0;
+    private final void updateStars(WeatherBinding weatherBinding, int count) {
+        int index = 0;
         for (Object obj : CollectionsKt.listOf(new ImageView[]{weatherBinding.star1, weatherBinding.star2, weatherBinding.star3, weatherBinding.star4, weatherBinding.star5})) {
-            int next = i2 + 1;
-            if (i2 < 0) {
+            int next = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            ((ImageView) obj).setAlpha(i2 < i ? 1.0f : 0.25f);
-            i2 = next;
+            ((ImageView) obj).setAlpha(index < count ? 1.0f : 0.25f);
+            index = next;
         }
     }
 
@@ -263,52 +263,52 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         String nonEmptyOrNull2 = nonEmptyOrNull(productInfo == null ? null : productInfo.getScreenSize());
         binding.cityName.setText(StringsKt.removeSuffix(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
         TextView textView = binding.temperatureText;
-        String f = calendarDay.getSummary().getName();
-        if (StringsKt.isBlank(f)) {
-            f = StringUtil.decode(new byte[]{}, new byte[]{});
+        String temperature = calendarDay.getSummary().getName();
+        if (StringsKt.isBlank(temperature)) {
+            temperature = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        textView.setText(f);
+        textView.setText(temperature);
         TextView rangeText = binding.rangeText;
-        StringBuilder i = new StringBuilder().append(StringUtil.decode(new byte[]{}, new byte[]{}));
-        String a = calendarDay.getSummary().getToken();
-        if (StringsKt.isBlank(a)) {
-            a = StringUtil.decode(new byte[]{}, new byte[]{});
+        StringBuilder range = new StringBuilder().append(StringUtil.decode(new byte[]{}, new byte[]{}));
+        String token = calendarDay.getSummary().getToken();
+        if (StringsKt.isBlank(token)) {
+            token = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        i.append(a);
-        i.append(StringUtil.decode(new byte[]{}, new byte[]{}));
-        String g = calendarDay.getSummary().getText();
-        if (StringsKt.isBlank(g)) {
-            g = StringUtil.decode(new byte[]{}, new byte[]{});
+        range.append(token);
+        range.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+        String text = calendarDay.getSummary().getText();
+        if (StringsKt.isBlank(text)) {
+            text = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        i.append(g);
-        rangeText.setText(i.toString());
+        range.append(text);
+        rangeText.setText(range.toString());
         binding.weatherIcon.setImageResource(mapWeatherIcon(calendarDay.getSummary().getUrl(), calendarDay.getSummary().getText()));
         ImageView weatherIcon = binding.weatherIcon;
-        String g2 = calendarDay.getSummary().getText();
-        weatherIcon.setContentDescription(StringsKt.isBlank(g2) ? StringUtil.decode(new byte[]{}, new byte[]{}) : g2);
+        String description = calendarDay.getSummary().getText();
+        weatherIcon.setContentDescription(StringsKt.isBlank(description) ? StringUtil.decode(new byte[]{}, new byte[]{}) : description);
         binding.descriptionText.setText(buildWeatherDescription(calendarDay));
-        StringBuilder j = new StringBuilder();
-        String b = calendarDay.getSummary().getSecondaryValue();
-        if (StringsKt.isBlank(b)) {
-            b = StringUtil.decode(new byte[]{}, new byte[]{});
+        StringBuilder humidity = new StringBuilder();
+        String humidityValue = calendarDay.getSummary().getSecondaryValue();
+        if (StringsKt.isBlank(humidityValue)) {
+            humidityValue = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        j.append(b);
-        j.append('%');
-        binding.humidityText.setText(j.toString());
-        StringBuilder j2 = new StringBuilder();
-        String e = calendarDay.getSummary().getWindSpeed();
-        if (StringsKt.isBlank(e)) {
-            e = StringUtil.decode(new byte[]{}, new byte[]{});
+        humidity.append(humidityValue);
+        humidity.append('%');
+        binding.humidityText.setText(humidity.toString());
+        StringBuilder wind = new StringBuilder();
+        String windSpeed = calendarDay.getSummary().getWindSpeed();
+        if (StringsKt.isBlank(windSpeed)) {
+            windSpeed = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        j2.append(e);
-        j2.append(StringUtil.decode(new byte[]{}, new byte[]{}));
-        binding.windText.setText(j2.toString());
+        wind.append(windSpeed);
+        wind.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+        binding.windText.setText(wind.toString());
         TextView textView2 = binding.airText;
-        String a2 = calendarDay.getDetail().getCategory();
-        if (StringsKt.isBlank(a2)) {
-            a2 = StringUtil.decode(new byte[]{}, new byte[]{});
+        String category = calendarDay.getDetail().getCategory();
+        if (StringsKt.isBlank(category)) {
+            category = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        textView2.setText(a2);
+        textView2.setText(category);
         binding.pageSizeText.setText(String.valueOf(buildAlmanacDay.getPageSize()));
         binding.modeText.setText(buildAlmanacDay.modeLabel());
         updateStars(binding, buildAlmanacDay.getMode());
@@ -367,399 +367,399 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     }
 
     // Maps a weather code to its icon; unknown codes fall back to keyword matching on the text.
-    private final int mapWeatherIcon(String str, String str2) {
-        if (str == null) {
+    private final int mapWeatherIcon(String code, String text) {
+        if (code == null) {
             throw new NullPointerException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        String obj = StringsKt.trim(str).toString();
-        switch (obj.hashCode()) {
+        String trimmed = StringsKt.trim(code).toString();
+        switch (trimmed.hashCode()) {
             case 48625:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_sunny;
                 }
                 break;
             case 48626:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_cloudy;
                 }
                 break;
             case 48627:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_few_clouds;
                 }
                 break;
             case 48628:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_cloudy;
                 }
                 break;
             case 48629:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_overcast;
                 }
                 break;
             case 48780:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_sunny_night;
                 }
                 break;
             case 48781:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_cloudy_night;
                 }
                 break;
             case 48782:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_cloudy_night;
                 }
                 break;
             case 48783:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_cloudy_night;
                 }
                 break;
             case 48784:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_overcast;
                 }
                 break;
             case 49586:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49587:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49588:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49589:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49590:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49591:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49592:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49593:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49594:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49595:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49617:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49618:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49619:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 49620:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_gale;
                 }
                 break;
             case 50547:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_shower;
                 }
                 break;
             case 50548:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_heavy_rain;
                 }
                 break;
             case 50549:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_thunder_shower;
                 }
                 break;
             case 50550:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_thunder_shower;
                 }
                 break;
             case 50551:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_hail;
                 }
                 break;
             case 50552:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_light_rain;
                 }
                 break;
             case 50553:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_moderate_rain;
                 }
                 break;
             case 50554:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_heavy_rain;
                 }
                 break;
             case 50555:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rainstorm;
                 }
                 break;
             case 50556:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_drizzle;
                 }
                 break;
             case 50578:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rainstorm;
                 }
                 break;
             case 50579:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rainstorm;
                 }
                 break;
             case 50580:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rainstorm;
                 }
                 break;
             case 50581:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_freezing_rain;
                 }
                 break;
             case 50582:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_light_rain;
                 }
                 break;
             case 50583:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_heavy_rain;
                 }
                 break;
             case 50584:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rainstorm;
                 }
                 break;
             case 50585:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rainstorm;
                 }
                 break;
             case 50586:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rainstorm;
                 }
                 break;
             case 50702:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_shower;
                 }
                 break;
             case 50703:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_heavy_rain;
                 }
                 break;
             case 50835:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_light_rain;
                 }
                 break;
             case 51508:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_light_snow;
                 }
                 break;
             case 51509:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_moderate_snow;
                 }
                 break;
             case 51510:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_heavy_snow;
                 }
                 break;
             case 51511:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_snowstorm;
                 }
                 break;
             case 51512:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rain_snow;
                 }
                 break;
             case 51513:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rain_snow;
                 }
                 break;
             case 51514:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_sleet;
                 }
                 break;
             case 51515:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_snow_shower;
                 }
                 break;
             case 51516:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_light_snow;
                 }
                 break;
             case 51517:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_moderate_snow;
                 }
                 break;
             case 51539:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_heavy_snow;
                 }
                 break;
             case 51669:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_sleet;
                 }
                 break;
             case 51670:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_rain_snow;
                 }
                 break;
             case 51796:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_light_snow;
                 }
                 break;
             case 52469:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_fog;
                 }
                 break;
             case 52470:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_haze;
                 }
                 break;
             case 52471:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_haze;
                 }
                 break;
             case 52472:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_sand;
                 }
                 break;
             case 52473:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_floating_dust;
                 }
                 break;
             case 52476:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_dust_storm;
                 }
                 break;
             case 52477:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_dust_storm;
                 }
                 break;
             case 52478:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_fog;
                 }
                 break;
             case 52500:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_fog;
                 }
                 break;
             case 52501:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_haze;
                 }
                 break;
             case 52502:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_haze;
                 }
                 break;
             case 52503:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_haze;
                 }
                 break;
             case 52504:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_fog;
                 }
                 break;
             case 52505:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_fog;
                 }
                 break;
             case 56313:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_hot;
                 }
                 break;
             case 56314:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_cold;
                 }
                 break;
             case 56601:
-                if (obj.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (trimmed.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
                     return com.template.example.R.mipmap.tq9_weather_unknown;
                 }
                 break;
         }
-        return mapWeatherIconByKeyword(str2);
+        return mapWeatherIconByKeyword(text);
     }
 
     private final int mapWeatherIconByKeyword(String str) {
@@ -850,20 +850,20 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     }
 
     private final String buildWeatherDescription(CalendarDay calendarDay) {
-        String i = calendarDay.getSummary().getWindLevel();
-        if (StringsKt.isBlank(i)) {
-            i = StringUtil.decode(new byte[]{}, new byte[]{});
+        String windLevel = calendarDay.getSummary().getWindLevel();
+        if (StringsKt.isBlank(windLevel)) {
+            windLevel = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        if (!StringsKt.startsWith(i, StringUtil.decode(new byte[]{}, new byte[]{}), false) && !Intrinsics.areEqual(i, StringUtil.decode(new byte[]{}, new byte[]{}))) {
-            i = i + "";
+        if (!StringsKt.startsWith(windLevel, StringUtil.decode(new byte[]{}, new byte[]{}), false) && !Intrinsics.areEqual(windLevel, StringUtil.decode(new byte[]{}, new byte[]{}))) {
+            windLevel = windLevel + "";
         }
         StringBuilder sb = new StringBuilder();
-        String h = calendarDay.getSummary().getWindDirection();
-        if (StringsKt.isBlank(h)) {
-            h = StringUtil.decode(new byte[]{}, new byte[]{});
+        String windDirection = calendarDay.getSummary().getWindDirection();
+        if (StringsKt.isBlank(windDirection)) {
+            windDirection = StringUtil.decode(new byte[]{}, new byte[]{});
         }
-        sb.append(h);
-        sb.append(i);
+        sb.append(windDirection);
+        sb.append(windLevel);
         return sb.toString();
     }
 
@@ -886,12 +886,12 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         if (binding != null) {
             applyBackgrounds(binding);
             WeatherFragment weatherFragment = this;
-            binding.historyButton.setOnClickListener(view -> onViewCreated$lambda$0(weatherFragment, view));
-            binding.forecastButton.setOnClickListener(view -> onViewCreated$lambda$1(weatherFragment, view));
-            binding.detailButton1.setOnClickListener(view -> onViewCreated$lambda$2(weatherFragment, view));
-            binding.detailButton2.setOnClickListener(view -> onViewCreated$lambda$3(weatherFragment, view));
-            binding.detailButton3.setOnClickListener(view -> onViewCreated$lambda$4(weatherFragment, view));
-            binding.detailButton4.setOnClickListener(view -> onViewCreated$lambda$5(weatherFragment, view));
+            binding.historyButton.setOnClickListener(view -> onHistoryButtonClick(weatherFragment, view));
+            binding.forecastButton.setOnClickListener(view -> onForecastButtonClick(weatherFragment, view));
+            binding.detailButton1.setOnClickListener(view -> onDetailButton1Click(weatherFragment, view));
+            binding.detailButton2.setOnClickListener(view -> onDetailButton2Click(weatherFragment, view));
+            binding.detailButton3.setOnClickListener(view -> onDetailButton3Click(weatherFragment, view));
+            binding.detailButton4.setOnClickListener(view -> onDetailButton4Click(weatherFragment, view));
         }
         UserHolder.INSTANCE.addListener(this.updateListener);
     }
