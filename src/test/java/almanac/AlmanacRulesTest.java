@@ -78,11 +78,11 @@ public class AlmanacRulesTest {
     public void dayScoreStaysInRangeAndGivesItsLevel() {
         ViewConfig config = Almanac.INSTANCE.buildAlmanacDay(
                 CalendarBuilder.instance.buildReport(HistoryStore.INSTANCE.defaultEntry()));
-        int total = config.getPageSize();
+        int total = config.getTotalScore();
         assertTrue(total >= 0 && total <= 100);
         int level = total >= 90 ? 5 : total >= 75 ? 4 : total >= 60 ? 3 : total >= 40 ? 2 : 1;
-        assertEquals(level, config.getMode());
+        assertEquals(level, config.getScoreLevel());
         assertEquals(Almanac.INSTANCE.buildMoonInfo(Calendar.getInstance(Locale.CHINA), "").getPhase(),
-                config.getSink().getPhase());
+                config.getMoonInfo().getPhase());
     }
 }

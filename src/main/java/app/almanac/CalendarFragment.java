@@ -234,12 +234,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private String buildStatusText(CalendarDay day, ViewConfig config, int moonPercent) {
-        if (config.getTracker().getDayType() != DayType.SPECIAL) {
-            return config.getTracker().getSummary();
+        if (config.getDayInfo().getDayType() != DayType.SPECIAL) {
+            return config.getDayInfo().getSummary();
         }
         if (!StringsKt.contains(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false)) {
             if (!StringsKt.contains(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false)) {
-                return config.getRank() >= 5 ? decode(new byte[]{}, new byte[]{}) : moonPercent >= 85 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{});
+                return config.getWindLevel() >= 5 ? decode(new byte[]{}, new byte[]{}) : moonPercent >= 85 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{});
             }
         }
         return decode(new byte[]{}, new byte[]{}) + day.getWeather().getCity() + decode(new byte[]{}, new byte[]{});
@@ -251,7 +251,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         String city = day.getWeather().getCity();
         if (containsAnyKeyword(city)) {
             penalty = 5;
-        } else if (config.getTracker().getDayType() == DayType.PLAIN) {
+        } else if (config.getDayInfo().getDayType() == DayType.PLAIN) {
             penalty = 5;
         } else if (StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 4;
@@ -264,7 +264,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         low = 10 - penalty;
-        if (config.getRank() >= 5) {
+        if (config.getWindLevel() >= 5) {
             low = low + -2;
         }
 
@@ -291,7 +291,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
             Calendar phaseDate = time.getSecond();
             DayItemBinding item = DayItemBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(item, decode(new byte[]{}, new byte[]{}));
-            boolean selected = phase == config.getSink().getPhase();
+            boolean selected = phase == config.getMoonInfo().getPhase();
             DayPlan day = Almanac.INSTANCE.buildMoonInfo(phaseDate, "");
             item.getRoot().setBackgroundResource(selected ? com.template.example.R.mipmap.x_f2h_q9 : com.template.example.R.mipmap.x_d0f_q9);
             item.moonIcon.setImageResource(selected ? LunarCalendar.INSTANCE.getGoldIconRes(phase) : LunarCalendar.INSTANCE.getGrayIconRes(phase));
@@ -313,7 +313,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Pair next = null;
         for (Object element : nextTerms) {
             Pair candidate = (Pair) element;
-            if (((Calendar) candidate.getSecond()).after(calendar) && candidate.getFirst() != config.getSink().getPhase()) {
+            if (((Calendar) candidate.getSecond()).after(calendar) && candidate.getFirst() != config.getMoonInfo().getPhase()) {
                 next = candidate;
                 break;
             }
@@ -328,12 +328,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         textView.setText(nextText);
-        binding.moonInfoText.setText(decode(new byte[]{}, new byte[]{}) + config.getSink().getLabel() + "" + config.getSink().getDate() + decode(new byte[]{}, new byte[]{}) + config.getRequest().getWeather().getCity() + "" + config.getTracker().getSummary() + "");
+        binding.moonInfoText.setText(decode(new byte[]{}, new byte[]{}) + config.getMoonInfo().getLabel() + "" + config.getMoonInfo().getDate() + decode(new byte[]{}, new byte[]{}) + config.getDay().getWeather().getCity() + "" + config.getDayInfo().getSummary() + "");
 
         int currentIndex = -1;
         int index = 0;
         for (Pair<MoonPhase, Calendar> entry : phases) {
-            if (entry.getFirst() == config.getSink().getPhase()) {
+            if (entry.getFirst() == config.getMoonInfo().getPhase()) {
                 currentIndex = index;
                 break;
             }
@@ -420,10 +420,10 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         String windUnit = StringsKt.isBlank(rawWindUnit) ? decode(new byte[]{}, new byte[]{}) : rawWindUnit;
         binding.headlineText.setText(timeRange + "" + day.getWeather().getWindLevel() + windUnit + decode(new byte[]{}, new byte[]{}) + windDirection + decode(new byte[]{}, new byte[]{}));
         binding.emptyHintText.setText(entries.isEmpty() ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}) + windDirection + decode(new byte[]{}, new byte[]{}));
-        binding.summaryText.setText(timeRange + decode(new byte[]{}, new byte[]{}) + config.getPageSize() + decode(new byte[]{}, new byte[]{}) + config.getTracker().getDetail() + decode(new byte[]{}, new byte[]{}) + config.getSink().getLabel() + "");
-        binding.policyText.setText(config.getPolicy().getSummaryText());
-        binding.detailText.setText(timeRange + "" + config.getTracker().getDetail() + decode(new byte[]{}, new byte[]{}) + config.getDecoder().getSubtitle() + "");
-        binding.kindLabel.setText(config.getDecoder().getTitle());
+        binding.summaryText.setText(timeRange + decode(new byte[]{}, new byte[]{}) + config.getTotalScore() + decode(new byte[]{}, new byte[]{}) + config.getDayInfo().getDetail() + decode(new byte[]{}, new byte[]{}) + config.getMoonInfo().getLabel() + "");
+        binding.policyText.setText(config.getLuck().getSummaryText());
+        binding.detailText.setText(timeRange + "" + config.getDayInfo().getDetail() + decode(new byte[]{}, new byte[]{}) + config.getLevelInfo().getSubtitle() + "");
+        binding.kindLabel.setText(config.getLevelInfo().getTitle());
         int endMinutes;
         if (durationMinutes != null) {
             endMinutes = durationMinutes.intValue() - 30;
@@ -434,7 +434,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         TextView timeRangeView = binding.timeRangeText;
         Almanac almanac = Almanac.INSTANCE;
         timeRangeView.setText(almanac.formatMinutesAsTime(startMinutes) + decode(new byte[]{}, new byte[]{}) + almanac.formatMinutesAsTime(endMinutes) + decode(new byte[]{}, new byte[]{}));
-        binding.phaseAdviceText.setText(almanac.getPhaseAdvice(config.getSink().getPhase(), config.resolveKind()));
+        binding.phaseAdviceText.setText(almanac.getPhaseAdvice(config.getMoonInfo().getPhase(), config.resolveKind()));
     }
 
     private void bindFooter(AlmanacBinding binding, CalendarDay day, ViewConfig config, Calendar
@@ -490,18 +490,18 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
 
         String sunTime = latest;
         almanacBinding.headerText.setText(StringsKt.removeSuffix(calendarDay.getHeader().getText(), decode(new byte[]{}, new byte[]{})));
-        int largeIcon = LunarCalendar.INSTANCE.getLargeIconRes(day.getSink().getPhase());
+        int largeIcon = LunarCalendar.INSTANCE.getLargeIconRes(day.getMoonInfo().getPhase());
         almanacBinding.mainIcon.setImageResource(largeIcon);
-        almanacBinding.mainIcon.setContentDescription(day.getSink().getLabel());
-        almanacBinding.phaseIcon.setImageResource(LunarCalendar.INSTANCE.getGoldIconRes(day.getSink().getPhase()));
-        almanacBinding.phaseIcon.setContentDescription(day.getSink().getLabel());
-        almanacBinding.phaseNameText.setText(day.getSink().getLabel());
+        almanacBinding.mainIcon.setContentDescription(day.getMoonInfo().getLabel());
+        almanacBinding.phaseIcon.setImageResource(LunarCalendar.INSTANCE.getGoldIconRes(day.getMoonInfo().getPhase()));
+        almanacBinding.phaseIcon.setContentDescription(day.getMoonInfo().getLabel());
+        almanacBinding.phaseNameText.setText(day.getMoonInfo().getLabel());
         TextView lunarDetailView = almanacBinding.lunarDetailText;
         Intrinsics.checkNotNullExpressionValue(now, decode(new byte[]{}, new byte[]{}));
         lunarDetailView.setText(LunarCalendar.INSTANCE.getLunarDateText(now));
         almanacBinding.moonDescText.setText(LunarCalendar.INSTANCE.getMoonPhaseDescription(now));
         almanacBinding.durationText.setText(decode(new byte[]{}, new byte[]{}) + alma.formatTimeDifference(start, end) + decode(new byte[]{}, new byte[]{}) + calendarDay.getWeather().getCity());
-        almanacBinding.adviceDetailText.setText(alma.getPhaseAdvice(day.getSink().getPhase(), day.resolveKind()));
+        almanacBinding.adviceDetailText.setText(alma.getPhaseAdvice(day.getMoonInfo().getPhase(), day.resolveKind()));
         TextView noteView = almanacBinding.noteText;
         StarRecord record = (StarRecord) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getStars());
         String note;
@@ -512,13 +512,13 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
                     note = null;
                 }
                 if (note == null) {
-                    note = day.getTracker().getSummary();
+                    note = day.getDayInfo().getSummary();
                 }
             } else {
-                note = day.getTracker().getSummary();
+                note = day.getDayInfo().getSummary();
             }
         } else {
-            note = day.getTracker().getSummary();
+            note = day.getDayInfo().getSummary();
         }
 
         noteView.setText(note);
@@ -534,9 +534,9 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         this.bindHeader(almanacBinding, calendarDay, day, startValue);
         this.bindFooter(almanacBinding, calendarDay, day, now);
         this.bindScoreSection(almanacBinding, calendarDay, day, now);
-        almanacBinding.phaseDateText.setText(day.getSink().getDate());
-        almanacBinding.hintText.setText(day.getPolicy().getHint());
-        almanacBinding.kindText.setText(day.getDecoder().getTitle());
+        almanacBinding.phaseDateText.setText(day.getMoonInfo().getDate());
+        almanacBinding.hintText.setText(day.getLuck().getHint());
+        almanacBinding.kindText.setText(day.getLevelInfo().getTitle());
     }
 
     private void setFixedHeight(View view, int height) {
@@ -684,7 +684,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
             }
             prefix = decode(new byte[]{}, new byte[]{});
         }
-        return prefix + " " + plan.getTracker().getSummary();
+        return prefix + " " + plan.getDayInfo().getSummary();
     }
 
     private String orDefaultText(String raw) {

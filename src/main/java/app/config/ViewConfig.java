@@ -13,59 +13,59 @@ import calendar.CalendarDay;
 import kind.Kind;
 
 public final class ViewConfig {
-    private final DayInfo tracker;
-    private final DayPlan sink;
-    private final ItemSpec decoder;
-    private final PickerItem policy;
-    private final CalendarDay request;
-    private final int pageSize;
-    private final int mode;
-    private final int offset;
-    private final int limit;
-    private final int flags;
-    private final int retries;
-    private final int level;
-    private final int rank;
+    private final DayInfo dayInfo;
+    private final DayPlan moonInfo;
+    private final ItemSpec levelInfo;
+    private final PickerItem luck;
+    private final CalendarDay day;
+    private final int totalScore;
+    private final int scoreLevel;
+    private final int temperatureScore;
+    private final int windScore;
+    private final int dayScore;
+    private final int moonScore;
+    private final int temperature;
+    private final int windLevel;
 
-    public ViewConfig(CalendarDay request, int pageSize, int mode, int offset, int limit,
-                      int flags, int retries, int level, int rank, DayInfo tracker,
-                      DayPlan sink, ItemSpec decoder, PickerItem policy) {
-        Intrinsics.checkNotNullParameter(request, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(tracker, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(sink, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(decoder, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(policy, StringUtil.decode(new byte[]{}, new byte[]{}));
-        this.request = request;
-        this.pageSize = pageSize;
-        this.mode = mode;
-        this.offset = offset;
-        this.limit = limit;
-        this.flags = flags;
-        this.retries = retries;
-        this.level = level;
-        this.rank = rank;
-        this.tracker = tracker;
-        this.sink = sink;
-        this.decoder = decoder;
-        this.policy = policy;
+    public ViewConfig(CalendarDay day, int totalScore, int scoreLevel, int temperatureScore, int windScore,
+                      int dayScore, int moonScore, int temperature, int windLevel, DayInfo dayInfo,
+                      DayPlan moonInfo, ItemSpec levelInfo, PickerItem luck) {
+        Intrinsics.checkNotNullParameter(day, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dayInfo, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(moonInfo, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(levelInfo, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(luck, StringUtil.decode(new byte[]{}, new byte[]{}));
+        this.day = day;
+        this.totalScore = totalScore;
+        this.scoreLevel = scoreLevel;
+        this.temperatureScore = temperatureScore;
+        this.windScore = windScore;
+        this.dayScore = dayScore;
+        this.moonScore = moonScore;
+        this.temperature = temperature;
+        this.windLevel = windLevel;
+        this.dayInfo = dayInfo;
+        this.moonInfo = moonInfo;
+        this.levelInfo = levelInfo;
+        this.luck = luck;
     }
 
-    public CalendarDay getRequest() { return request; }
-    public ItemSpec getDecoder() { return decoder; }
-    public DayPlan getSink() { return sink; }
-    public DayInfo getTracker() { return tracker; }
-    public int getMode() { return mode; }
-    public int getLevel() { return level; }
-    public int getPageSize() { return pageSize; }
-    public PickerItem getPolicy() { return policy; }
-    public int getRank() { return rank; }
+    public CalendarDay getDay() { return day; }
+    public ItemSpec getLevelInfo() { return levelInfo; }
+    public DayPlan getMoonInfo() { return moonInfo; }
+    public DayInfo getDayInfo() { return dayInfo; }
+    public int getScoreLevel() { return scoreLevel; }
+    public int getTemperature() { return temperature; }
+    public int getTotalScore() { return totalScore; }
+    public PickerItem getLuck() { return luck; }
+    public int getWindLevel() { return windLevel; }
 
-    public final String modeLabel() {
-        return mode != 2 ? mode != 3 ? mode != 4 ? mode != 5 ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
+    public final String scoreLevelLabel() {
+        return scoreLevel != 2 ? scoreLevel != 3 ? scoreLevel != 4 ? scoreLevel != 5 ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{});
     }
 
-    /** Levels outside 1..37 give NONE; otherwise the rank, then the tracker's type decide. */
+    /** Temperatures outside 1..37 give NONE; otherwise the wind level, then the day info's type decide. */
     public final Kind resolveKind() {
-        return (level <= 0 || level > 37) ? Kind.NONE : rank >= 5 ? Kind.TOP : tracker.getType() != DayType.PRIMARY ? Kind.SECONDARY : Kind.PRIMARY;
+        return (temperature <= 0 || temperature > 37) ? Kind.NONE : windLevel >= 5 ? Kind.TOP : dayInfo.getType() != DayType.PRIMARY ? Kind.SECONDARY : Kind.PRIMARY;
     }
 }

@@ -168,12 +168,12 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
         binding.scheduleCardBackground.setImageResource(ThemeBackgrounds.INSTANCE.getTravelDetailScheduleCardBg(this));
         CalendarDay day = currentDay();
         ViewConfig config = Almanac.INSTANCE.buildAlmanacDay(day);
-        binding.stateTitle.setText(config.modeLabel());
-        binding.scoreText.setText(String.valueOf(config.getPageSize()));
-        showStars(CollectionsKt.listOf(binding.star1, binding.star2, binding.star3, binding.star4, binding.star5), config.getMode());
+        binding.stateTitle.setText(config.scoreLevelLabel());
+        binding.scoreText.setText(String.valueOf(config.getTotalScore()));
+        showStars(CollectionsKt.listOf(binding.star1, binding.star2, binding.star3, binding.star4, binding.star5), config.getScoreLevel());
         binding.outfitText.setText(day.getSummary().getName() + "° " + day.getSummary().getText());
         binding.commuteText.setText(day.getSummary().getWindDirection() + " " + day.getSummary().getWindLevel());
-        binding.rainJudgeText.setText(config.getPolicy().getText());
+        binding.rainJudgeText.setText(config.getLuck().getText());
         HourEntry first = CollectionsKt.firstOrNull(hourEntries(day));
         binding.periodText.setText(first == null ? "" : first.getText());
     }
@@ -187,12 +187,12 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
         binding.periodCardBackground.setImageResource(ThemeBackgrounds.INSTANCE.getDryingDetailPeriodCardBg(this));
         CalendarDay day = currentDay();
         ViewConfig config = Almanac.INSTANCE.buildAlmanacDay(day);
-        binding.stateTitle.setText(config.modeLabel());
+        binding.stateTitle.setText(config.scoreLevelLabel());
         binding.stateDesc.setText(day.getSummary().getText());
         binding.weatherIcon.setImageResource(parseInput(this, day.getSummary().getText()));
-        binding.scoreText.setText(String.valueOf(config.getPageSize()));
-        binding.riskText.setText(config.getTracker().getDetail());
-        binding.suggestText.setText(config.getTracker().getSummary());
+        binding.scoreText.setText(String.valueOf(config.getTotalScore()));
+        binding.riskText.setText(config.getDayInfo().getDetail());
+        binding.suggestText.setText(config.getDayInfo().getSummary());
         HourEntry first = CollectionsKt.firstOrNull(hourEntries(day));
         binding.periodText.setText(first == null ? "" : first.getText());
     }

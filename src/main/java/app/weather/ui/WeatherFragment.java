@@ -219,7 +219,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
     private final void bindWeatherSummary(WeatherBinding weatherBinding, CalendarDay calendarDay, ViewConfig viewConfig) {
         String str;
         TextView levelText = weatherBinding.levelText;
-        switch (viewConfig.getDecoder().getOwner()) {
+        switch (viewConfig.getLevelInfo().getOwner()) {
             case EXCELLENT:
                 str = StringUtil.decode(new byte[]{}, new byte[]{});
                 break;
@@ -236,8 +236,8 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
                 throw new NoWhenBranchMatchedException();
         }
         levelText.setText(str);
-        weatherBinding.policyText.setText(viewConfig.getPolicy().getText());
-        weatherBinding.tempValueText.setText(viewConfig.getTracker().getDetail());
+        weatherBinding.policyText.setText(viewConfig.getLuck().getText());
+        weatherBinding.tempValueText.setText(viewConfig.getDayInfo().getDetail());
     }
 
     private final void updateStars(WeatherBinding weatherBinding, int count) {
@@ -309,25 +309,25 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
             category = StringUtil.decode(new byte[]{}, new byte[]{});
         }
         textView2.setText(category);
-        binding.pageSizeText.setText(String.valueOf(buildAlmanacDay.getPageSize()));
-        binding.modeText.setText(buildAlmanacDay.modeLabel());
-        updateStars(binding, buildAlmanacDay.getMode());
-        binding.tempLabelText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getDetail());
-        binding.visibilityText.setText(mapVisibilityText(buildAlmanacDay.getTracker().getDetail()));
-        binding.windLevelText.setText(mapWindLevelText(buildAlmanacDay.getTracker().getDetail()));
-        binding.humidityLevelText.setText(mapHumidityText(buildAlmanacDay.getTracker().getDetail()));
-        binding.windDirectionText.setText(buildAlmanacDay.getTracker().getStartTime());
-        binding.windPowerText.setText(buildAlmanacDay.getTracker().getEndTime());
-        binding.windScaleText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getTracker().getRating());
-        binding.windDirLevelText.setText(mapWindDirectionText(buildAlmanacDay.getTracker().getDetail()));
+        binding.pageSizeText.setText(String.valueOf(buildAlmanacDay.getTotalScore()));
+        binding.modeText.setText(buildAlmanacDay.scoreLevelLabel());
+        updateStars(binding, buildAlmanacDay.getScoreLevel());
+        binding.tempLabelText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getDayInfo().getDetail());
+        binding.visibilityText.setText(mapVisibilityText(buildAlmanacDay.getDayInfo().getDetail()));
+        binding.windLevelText.setText(mapWindLevelText(buildAlmanacDay.getDayInfo().getDetail()));
+        binding.humidityLevelText.setText(mapHumidityText(buildAlmanacDay.getDayInfo().getDetail()));
+        binding.windDirectionText.setText(buildAlmanacDay.getDayInfo().getStartTime());
+        binding.windPowerText.setText(buildAlmanacDay.getDayInfo().getEndTime());
+        binding.windScaleText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getDayInfo().getRating());
+        binding.windDirLevelText.setText(mapWindDirectionText(buildAlmanacDay.getDayInfo().getDetail()));
         binding.sunriseText.setText(nonEmptyOrNull);
         binding.sunsetText.setText(nonEmptyOrNull2);
         binding.daylightText.setText(Almanac.INSTANCE.formatTimeDifference(nonEmptyOrNull, nonEmptyOrNull2));
-        binding.lunarText.setText(buildAlmanacDay.getSink().getLabel() + StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getSink().getDescription());
+        binding.lunarText.setText(buildAlmanacDay.getMoonInfo().getLabel() + StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getMoonInfo().getDescription());
         LunarCalendar lunarCalendar = LunarCalendar.INSTANCE;
-        int goldIconRes = lunarCalendar.getGoldIconRes(buildAlmanacDay.getSink().getPhase());
+        int goldIconRes = lunarCalendar.getGoldIconRes(buildAlmanacDay.getMoonInfo().getPhase());
         binding.moonPhaseIcon.setImageResource(goldIconRes);
-        binding.moonPhaseIcon.setContentDescription(buildAlmanacDay.getSink().getLabel());
+        binding.moonPhaseIcon.setContentDescription(buildAlmanacDay.getMoonInfo().getLabel());
         TextView textView3 = binding.starNameText;
         StarRecord starRecord = (StarRecord) CollectionsKt.firstOrNull(calendarDay.getStars());
         String starName;
@@ -335,26 +335,26 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
             starName = starRecord.getName();
             if (starName != null) {
                 if (StringsKt.isBlank(starName)) {
-                    starName = buildAlmanacDay.getTracker().getSummary();
+                    starName = buildAlmanacDay.getDayInfo().getSummary();
                 }
                 if (starName == null) {
-                    starName = buildAlmanacDay.getTracker().getSummary();
+                    starName = buildAlmanacDay.getDayInfo().getSummary();
                 }
             } else {
-                starName = buildAlmanacDay.getTracker().getSummary();
+                starName = buildAlmanacDay.getDayInfo().getSummary();
             }
         } else {
-            starName = buildAlmanacDay.getTracker().getSummary();
+            starName = buildAlmanacDay.getDayInfo().getSummary();
         }
         textView3.setText(starName);
-        binding.phaseAdviceText.setText(Almanac.INSTANCE.getPhaseAdvice(buildAlmanacDay.getSink().getPhase(), buildAlmanacDay.resolveKind()));
+        binding.phaseAdviceText.setText(Almanac.INSTANCE.getPhaseAdvice(buildAlmanacDay.getMoonInfo().getPhase(), buildAlmanacDay.resolveKind()));
         Calendar lunarTime = Calendar.getInstance(Locale.CHINA);
         TextView textView4 = binding.dateText;
         String format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(new Date());
         String str2 = StringUtil.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullExpressionValue(lunarTime, StringUtil.decode(new byte[]{}, new byte[]{}));
         textView4.setText(format + str2 + lunarCalendar.getLunarDateText(lunarTime));
-        binding.locationText.setText(Intrinsics.areEqual(buildAlmanacDay.getTracker().getStartTime(), StringUtil.decode(new byte[]{}, new byte[]{})) ? StringUtil.decode(new byte[]{}, new byte[]{}) : buildAlmanacDay.getTracker().getStartTime() + "-" + buildAlmanacDay.getTracker().getEndTime() + " " + buildAlmanacDay.getTracker().getRating());
+        binding.locationText.setText(Intrinsics.areEqual(buildAlmanacDay.getDayInfo().getStartTime(), StringUtil.decode(new byte[]{}, new byte[]{})) ? StringUtil.decode(new byte[]{}, new byte[]{}) : buildAlmanacDay.getDayInfo().getStartTime() + "-" + buildAlmanacDay.getDayInfo().getEndTime() + " " + buildAlmanacDay.getDayInfo().getRating());
         bindWeatherSummary(binding, calendarDay, buildAlmanacDay);
         bindAlertList(binding, calendarDay);
     }
