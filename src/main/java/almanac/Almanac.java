@@ -107,7 +107,7 @@ public final class Almanac {
      * Returns 22 when there is no product info or either field is missing or not numeric.
      */
     private int computeAverageValue(CalendarDay cell) {
-        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getProductInfos());
+        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getForecast());
         String appName;
         String appVersion;
         Integer icon = (item == null || (appName = item.getAppName()) == null) ? null
@@ -121,7 +121,7 @@ public final class Almanac {
      * Checks whether the text of any hour entry of the cell contains one of three keywords.
      */
     private boolean hasAuspiciousItem(CalendarDay cell) {
-        List items = cell.getHourEntries();
+        List items = cell.getHourly();
         boolean isCollection = items instanceof Collection;
         if (isCollection && items.isEmpty()) return false;
         Iterator iterator = items.iterator();
@@ -363,7 +363,7 @@ public final class Almanac {
     private DayInfo buildDayInfo(CalendarDay cell) {
         String appName;
         String timeText;
-        List stars = cell.getStarRecords();
+        List stars = cell.getAlerts();
         boolean isCollection = stars instanceof Collection;
         Object obj = null;
         boolean hasStar = false;
@@ -383,7 +383,7 @@ public final class Almanac {
             }
         }
         boolean hasTip = containsAnyKeyword(cell.getSummary().getText());
-        Iterator iterator2 = cell.getHourEntries().iterator();
+        Iterator iterator2 = cell.getHourly().iterator();
         do {
             if (!iterator2.hasNext()) {
                 break;
@@ -410,7 +410,7 @@ public final class Almanac {
             Almanac icon = INSTANCE;
             timeText = icon.normalizeDate(appName);
         }
-        String date = findFollowingName(cell.getHourEntries(), untargeted);
+        String date = findFollowingName(cell.getHourly(), untargeted);
         String rawRating = cell.getSummary().getText();
         if (StringsKt.isBlank(rawRating)) {
             String entryText = untargeted != null ? untargeted.getText() : null;
@@ -539,28 +539,28 @@ public final class Almanac {
      */
     public final ViewConfig buildAlmanacDay(CalendarDay cell) {
         Intrinsics.checkNotNullParameter(cell, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Integer primaryValue = StringsKt.toIntOrNull(cell.getSummary().getPrimaryValue());
-        int yi = (primaryValue != null) ? primaryValue.intValue() : computeAverageValue(cell);
-        int ji = parseHour(cell.getSummary().getLevelText());
+        Integer parsed = StringsKt.toIntOrNull(cell.getSummary().getTemperature());
+        int temperature = (parsed != null) ? parsed.intValue() : computeAverageValue(cell);
+        int windLevel = parseHour(cell.getSummary().getWindLevel());
         
         DayInfo dayInfo = buildDayInfo(cell);
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         Intrinsics.checkNotNullExpressionValue(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
-        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getProductInfos());
+        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getForecast());
         String moonText = (item == null) ? null : item.getSessionId();
         if (moonText == null) moonText = "";
         DayPlan moonInfo = buildMoonInfo(calendar, moonText);
-        int yiScore = mapRangeToScore(yi);
-        int jiScore = getScoreByLevel(ji);
-        int sourceRank = dayInfo.getScore();
+        int temperatureScore = mapRangeToScore(temperature);
+        int windScore = getScoreByLevel(windLevel);
+        int dayScore = dayInfo.getScore();
         int moonScore = moonInfo.getScore();
-        int totalScore = RangesKt.coerceIn(yiScore + jiScore + sourceRank + moonScore, 0, 100);
-        int levelById = getLevelFromScore(totalScore);
+        int totalScore = RangesKt.coerceIn(temperatureScore + windScore + dayScore + moonScore, 0, 100);
+        int scoreLevel = getLevelFromScore(totalScore);
         
-        return new ViewConfig(cell, totalScore, levelById, yiScore, jiScore, dayInfo.getScore(), moonInfo.getScore(), yi, ji, dayInfo,
+        return new ViewConfig(cell, totalScore, scoreLevel, temperatureScore, windScore, dayInfo.getScore(), moonInfo.getScore(), temperature, windLevel, dayInfo,
                 moonInfo,
-                buildLevelInfo(totalScore, dayInfo, ji, (primaryValue = StringsKt.toIntOrNull(cell.getSummary().getSecondaryValue())) != null ? primaryValue.intValue() : 60),
-                buildLuckEntry(totalScore, levelById, dayInfo, ji));
+                buildLevelInfo(totalScore, dayInfo, windLevel, (parsed = StringsKt.toIntOrNull(cell.getSummary().getHumidity())) != null ? parsed.intValue() : 60),
+                buildLuckEntry(totalScore, scoreLevel, dayInfo, windLevel));
     }
 
     /**

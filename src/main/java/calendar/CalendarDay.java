@@ -58,38 +58,4 @@ public final class CalendarDay {
     public final List<StarRecord> getAlerts() {
         return this.alerts;
     }
-
-    /** almanac.Almanac reads the same lists under these names. */
-    public final List<HourEntry> getHourEntries() {
-        return this.hourly;
-    }
-
-    public final List<ProductInfo> getProductInfos() {
-        return this.forecast;
-    }
-
-    public final List<StarRecord> getStarRecords() {
-        return this.alerts;
-    }
-
-    /** app.almanac.CalendarFragment reads the same parts under these names. */
-    public final ServiceConfig getWeather() {
-        return this.summary;
-    }
-
-    public final ServiceConfig getHeader() {
-        return this.summary;
-    }
-
-    public final List<HourEntry> getHours() {
-        return this.hourly;
-    }
-
-    public final List<ProductInfo> getProducts() {
-        return this.forecast;
-    }
-
-    public final List<StarRecord> getStars() {
-        return this.alerts;
-    }
 }

@@ -237,27 +237,27 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         if (config.getDayInfo().getDayType() != DayType.SPECIAL) {
             return config.getDayInfo().getSummary();
         }
-        if (!StringsKt.contains(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false)) {
-            if (!StringsKt.contains(day.getWeather().getCity(), decode(new byte[]{}, new byte[]{}), false)) {
+        if (!StringsKt.contains(day.getSummary().getText(), decode(new byte[]{}, new byte[]{}), false)) {
+            if (!StringsKt.contains(day.getSummary().getText(), decode(new byte[]{}, new byte[]{}), false)) {
                 return config.getWindLevel() >= 5 ? decode(new byte[]{}, new byte[]{}) : moonPercent >= 85 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{});
             }
         }
-        return decode(new byte[]{}, new byte[]{}) + day.getWeather().getCity() + decode(new byte[]{}, new byte[]{});
+        return decode(new byte[]{}, new byte[]{}) + day.getSummary().getText() + decode(new byte[]{}, new byte[]{});
     }
 
     private int computeScore(CalendarDay day, ViewConfig config, int moonPercent) {
         int low;
         int penalty;
-        String city = day.getWeather().getCity();
-        if (containsAnyKeyword(city)) {
+        String weatherText = day.getSummary().getText();
+        if (containsAnyKeyword(weatherText)) {
             penalty = 5;
         } else if (config.getDayInfo().getDayType() == DayType.PLAIN) {
             penalty = 5;
-        } else if (StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false)) {
+        } else if (StringsKt.contains(weatherText, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 4;
-        } else if (StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false)) {
+        } else if (StringsKt.contains(weatherText, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 2;
-        } else if (StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false) || StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false) || StringsKt.contains(city, decode(new byte[]{}, new byte[]{}), false)) {
+        } else if (StringsKt.contains(weatherText, decode(new byte[]{}, new byte[]{}), false) || StringsKt.contains(weatherText, decode(new byte[]{}, new byte[]{}), false) || StringsKt.contains(weatherText, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 3;
         } else {
             penalty = 0;
@@ -328,7 +328,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         textView.setText(nextText);
-        binding.moonInfoText.setText(decode(new byte[]{}, new byte[]{}) + config.getMoonInfo().getLabel() + "" + config.getMoonInfo().getDate() + decode(new byte[]{}, new byte[]{}) + config.getDay().getWeather().getCity() + "" + config.getDayInfo().getSummary() + "");
+        binding.moonInfoText.setText(decode(new byte[]{}, new byte[]{}) + config.getMoonInfo().getLabel() + "" + config.getMoonInfo().getDate() + decode(new byte[]{}, new byte[]{}) + config.getDay().getSummary().getText() + "" + config.getDayInfo().getSummary() + "");
 
         int currentIndex = -1;
         int index = 0;
@@ -395,14 +395,14 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         binding.scoreText.setText(String.valueOf(score));
         setStars(binding, score);
         binding.scoreLabel.setText(scoreLabel);
-        binding.humidityText.setText(day.getWeather().getCity() + decode(new byte[]{}, new byte[]{}) + moonPercent + "%");
+        binding.humidityText.setText(day.getSummary().getText() + decode(new byte[]{}, new byte[]{}) + moonPercent + "%");
         binding.statusText.setText(statusText);
         binding.adviceText.setText(score >= 8 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindHeader(AlmanacBinding binding, CalendarDay day, ViewConfig config, Integer
             durationMinutes) {
-        List<HourEntry> entries = this.longestValidRun(day.getHours());
+        List<HourEntry> entries = this.longestValidRun(day.getHourly());
         ArrayList<String> labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator<HourEntry> iterator = entries.iterator();
 
@@ -411,14 +411,14 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         String timeRange = this.buildRangeTitle(labels);
-        String windDirection = day.getWeather().getWindDirection();
+        String windDirection = day.getSummary().getWindDirection();
         if (StringsKt.isBlank(windDirection)) {
             windDirection = decode(new byte[]{}, new byte[]{});
         }
 
-        String rawWindUnit = day.getWeather().getWindUnit();
+        String rawWindUnit = day.getSummary().getWindUnit();
         String windUnit = StringsKt.isBlank(rawWindUnit) ? decode(new byte[]{}, new byte[]{}) : rawWindUnit;
-        binding.headlineText.setText(timeRange + "" + day.getWeather().getWindLevel() + windUnit + decode(new byte[]{}, new byte[]{}) + windDirection + decode(new byte[]{}, new byte[]{}));
+        binding.headlineText.setText(timeRange + "" + day.getSummary().getWindLevel() + windUnit + decode(new byte[]{}, new byte[]{}) + windDirection + decode(new byte[]{}, new byte[]{}));
         binding.emptyHintText.setText(entries.isEmpty() ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}) + windDirection + decode(new byte[]{}, new byte[]{}));
         binding.summaryText.setText(timeRange + decode(new byte[]{}, new byte[]{}) + config.getTotalScore() + decode(new byte[]{}, new byte[]{}) + config.getDayInfo().getDetail() + decode(new byte[]{}, new byte[]{}) + config.getMoonInfo().getLabel() + "");
         binding.policyText.setText(config.getLuck().getSummaryText());
@@ -443,9 +443,9 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Pair nextTerm = LunarCalendar.INSTANCE.getNextSolarTerm(calendar);
         binding.lunarText.setText(solarTerm);
         TextView textView = binding.weatherText;
-        StringBuilder builder = (new StringBuilder()).append(day.getWeather().getCity()).append(decode(new byte[]{}, new byte[]{}));
-        String windSpeed = day.getWeather().getWindSpeed();
-        textView.setText(builder.append(StringsKt.isBlank(windSpeed) ? decode(new byte[]{}, new byte[]{}) : windSpeed).append(decode(new byte[]{}, new byte[]{})).append(day.getWeather().getWindLevel()).append(day.getWeather().getWindUnit()).append('\u7ea7').toString());
+        StringBuilder builder = (new StringBuilder()).append(day.getSummary().getText()).append(decode(new byte[]{}, new byte[]{}));
+        String windSpeed = day.getSummary().getWindSpeed();
+        textView.setText(builder.append(StringsKt.isBlank(windSpeed) ? decode(new byte[]{}, new byte[]{}) : windSpeed).append(decode(new byte[]{}, new byte[]{})).append(day.getSummary().getWindLevel()).append(day.getSummary().getWindUnit()).append('\u7ea7').toString());
         binding.lunarDateView.setText(this.resolveTypeLabel(solarTerm, config) + decode(new byte[]{}, new byte[]{}) + (String) nextTerm.getFirst() + decode(new byte[]{}, new byte[]{})
                 + new SimpleDateFormat(decode(new byte[]{}, new byte[]{}), Locale.CHINA).format(((Calendar) nextTerm.getSecond()).getTime())
                 + "");
@@ -460,7 +460,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Almanac alma = Almanac.INSTANCE;
         ViewConfig day = alma.buildAlmanacDay(calendarDay);
         Calendar now = Calendar.getInstance(Locale.CHINA);
-        ProductInfo firstProduct = (ProductInfo) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getProducts());
+        ProductInfo firstProduct = (ProductInfo) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getForecast());
         String start = this.orDefaultText(firstProduct != null ? firstProduct.getDeviceId() : null);
         String end = this.orDefaultText(firstProduct != null ? firstProduct.getScreenSize() : null);
         Integer startValue = alma.parseTimeToMinutes(start);
@@ -489,7 +489,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         }
 
         String sunTime = latest;
-        almanacBinding.headerText.setText(StringsKt.removeSuffix(calendarDay.getHeader().getText(), decode(new byte[]{}, new byte[]{})));
+        almanacBinding.headerText.setText(StringsKt.removeSuffix(calendarDay.getSummary().getText(), decode(new byte[]{}, new byte[]{})));
         int largeIcon = LunarCalendar.INSTANCE.getLargeIconRes(day.getMoonInfo().getPhase());
         almanacBinding.mainIcon.setImageResource(largeIcon);
         almanacBinding.mainIcon.setContentDescription(day.getMoonInfo().getLabel());
@@ -500,10 +500,10 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Intrinsics.checkNotNullExpressionValue(now, decode(new byte[]{}, new byte[]{}));
         lunarDetailView.setText(LunarCalendar.INSTANCE.getLunarDateText(now));
         almanacBinding.moonDescText.setText(LunarCalendar.INSTANCE.getMoonPhaseDescription(now));
-        almanacBinding.durationText.setText(decode(new byte[]{}, new byte[]{}) + alma.formatTimeDifference(start, end) + decode(new byte[]{}, new byte[]{}) + calendarDay.getWeather().getCity());
+        almanacBinding.durationText.setText(decode(new byte[]{}, new byte[]{}) + alma.formatTimeDifference(start, end) + decode(new byte[]{}, new byte[]{}) + calendarDay.getSummary().getText());
         almanacBinding.adviceDetailText.setText(alma.getPhaseAdvice(day.getMoonInfo().getPhase(), day.resolveKind()));
         TextView noteView = almanacBinding.noteText;
-        StarRecord record = (StarRecord) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getStars());
+        StarRecord record = (StarRecord) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getAlerts());
         String note;
         if (record != null) {
             note = record.getNote();

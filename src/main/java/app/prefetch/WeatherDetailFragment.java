@@ -41,7 +41,7 @@ public final class WeatherDetailFragment extends BaseFragment<WeatherDetailBindi
 
     public static void bindDayColumnStatic(WeatherDetailFragment fragment, WeatherDetailBinding binding, int column, CityInfo city, CalendarDay day) {
         TextView[] fields = {binding.firstField, binding.secondField, binding.thirdField};
-        fields[column].setText(city.getName() + "  " + day.getSummary().getName() + "°  " + day.getSummary().getText());
+        fields[column].setText(city.getName() + "  " + day.getSummary().getTemperature() + "°  " + day.getSummary().getText());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class RemoteDataSourceTest {
                 });
         CalendarDay local = CalendarBuilder.instance.buildReport(city);
         assertEquals(city, day.getCity());
-        assertEquals(local.getSummary().getName(), day.getSummary().getName());
+        assertEquals(local.getSummary().getTemperature(), day.getSummary().getTemperature());
         assertEquals(24, day.getHourly().size());
         assertEquals(local.getForecast().size(), day.getForecast().size());
         assertTrue(day.getAlerts().isEmpty());

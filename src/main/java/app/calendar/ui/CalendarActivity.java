@@ -171,7 +171,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
         binding.stateTitle.setText(config.scoreLevelLabel());
         binding.scoreText.setText(String.valueOf(config.getTotalScore()));
         showStars(CollectionsKt.listOf(binding.star1, binding.star2, binding.star3, binding.star4, binding.star5), config.getScoreLevel());
-        binding.outfitText.setText(day.getSummary().getName() + "° " + day.getSummary().getText());
+        binding.outfitText.setText(day.getSummary().getTemperature() + "° " + day.getSummary().getText());
         binding.commuteText.setText(day.getSummary().getWindDirection() + " " + day.getSummary().getWindLevel());
         binding.rainJudgeText.setText(config.getLuck().getText());
         HourEntry first = CollectionsKt.firstOrNull(hourEntries(day));
@@ -436,26 +436,26 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
             }
             TextView textView = this.item.temp;
             StringBuilder sb = new StringBuilder();
-            String strName = serviceConfig.getName();
-            if (StringsKt.isBlank(strName)) {
-                strName = StringUtil.decode(new byte[]{}, new byte[]{});
+            String temperature = serviceConfig.getTemperature();
+            if (StringsKt.isBlank(temperature)) {
+                temperature = StringUtil.decode(new byte[]{}, new byte[]{});
             }
-            sb.append(strName);
+            sb.append(temperature);
             sb.append((char) 176);
             textView.setText(sb.toString());
             TextView textView2 = this.item.weatherText;
-            String region = serviceConfig.getRegion();
-            if (StringsKt.isBlank(region)) {
-                region = StringUtil.decode(new byte[]{}, new byte[]{});
+            String weatherText = serviceConfig.getText();
+            if (StringsKt.isBlank(weatherText)) {
+                weatherText = StringUtil.decode(new byte[]{}, new byte[]{});
             }
-            textView2.setText(region);
-            this.item.weatherIcon.setImageResource(CalendarActivity.parseInput(this.activity, serviceConfig.getRegion()));
+            textView2.setText(weatherText);
+            this.item.weatherIcon.setImageResource(CalendarActivity.parseInput(this.activity, serviceConfig.getText()));
             View view = this.item.weatherIcon;
-            String region2 = serviceConfig.getRegion();
-            if (StringsKt.isBlank(region2)) {
-                region2 = StringUtil.decode(new byte[]{}, new byte[]{});
+            String description = serviceConfig.getText();
+            if (StringsKt.isBlank(description)) {
+                description = StringUtil.decode(new byte[]{}, new byte[]{});
             }
-            view.setContentDescription(region2);
+            view.setContentDescription(description);
             return Unit.INSTANCE;
         }
     }

@@ -263,7 +263,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         String nonEmptyOrNull2 = nonEmptyOrNull(productInfo == null ? null : productInfo.getScreenSize());
         binding.cityName.setText(StringsKt.removeSuffix(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
         TextView textView = binding.temperatureText;
-        String temperature = calendarDay.getSummary().getName();
+        String temperature = calendarDay.getSummary().getTemperature();
         if (StringsKt.isBlank(temperature)) {
             temperature = StringUtil.decode(new byte[]{}, new byte[]{});
         }
@@ -282,13 +282,13 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         }
         range.append(text);
         rangeText.setText(range.toString());
-        binding.weatherIcon.setImageResource(mapWeatherIcon(calendarDay.getSummary().getUrl(), calendarDay.getSummary().getText()));
+        binding.weatherIcon.setImageResource(mapWeatherIcon(calendarDay.getSummary().getIconCode(), calendarDay.getSummary().getText()));
         ImageView weatherIcon = binding.weatherIcon;
         String description = calendarDay.getSummary().getText();
         weatherIcon.setContentDescription(StringsKt.isBlank(description) ? StringUtil.decode(new byte[]{}, new byte[]{}) : description);
         binding.descriptionText.setText(buildWeatherDescription(calendarDay));
         StringBuilder humidity = new StringBuilder();
-        String humidityValue = calendarDay.getSummary().getSecondaryValue();
+        String humidityValue = calendarDay.getSummary().getHumidity();
         if (StringsKt.isBlank(humidityValue)) {
             humidityValue = StringUtil.decode(new byte[]{}, new byte[]{});
         }
@@ -329,7 +329,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         binding.moonPhaseIcon.setImageResource(goldIconRes);
         binding.moonPhaseIcon.setContentDescription(buildAlmanacDay.getMoonInfo().getLabel());
         TextView textView3 = binding.starNameText;
-        StarRecord starRecord = (StarRecord) CollectionsKt.firstOrNull(calendarDay.getStars());
+        StarRecord starRecord = (StarRecord) CollectionsKt.firstOrNull(calendarDay.getAlerts());
         String starName;
         if (starRecord != null) {
             starName = starRecord.getName();

@@ -26,7 +26,7 @@ public class WeatherFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         WeatherBinding binding = fragment.getBinding();
-        assertEquals(day.getSummary().getName(), binding.temperatureText.getText().toString());
+        assertEquals(day.getSummary().getTemperature(), binding.temperatureText.getText().toString());
         assertEquals(24, binding.hourContainer.getChildCount());
 
         CalendarDay next = new CalendarDay(day.getCity(), CalendarBuilder.instance.buildCurrentInfo(), day.getHourly().subList(0, 3),
