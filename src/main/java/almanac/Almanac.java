@@ -102,19 +102,19 @@ public final class Almanac {
     }
 
     /**
-     * Averages the two numeric fields of the first product info of the cell.
+     * Averages the highest and lowest temperature of the cell's first forecast day.
      *
-     * Returns 22 when there is no product info or either field is missing or not numeric.
+     * Returns 22 when there is no forecast day or either temperature is missing or not numeric.
      */
     private int computeAverageValue(CalendarDay cell) {
         ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getForecast());
-        String appName;
-        String appVersion;
-        Integer icon = (item == null || (appName = item.getAppName()) == null) ? null
-                : StringsKt.toIntOrNull(appName);
-        Integer cover = (item == null || (appVersion = item.getAppVersion()) == null) ? null
-                : StringsKt.toIntOrNull(appVersion);
-        return (icon != null && cover != null) ? (icon.intValue() + cover.intValue()) / 2 : 22;
+        String tempMax;
+        String tempMin;
+        Integer max = (item == null || (tempMax = item.getTempMax()) == null) ? null
+                : StringsKt.toIntOrNull(tempMax);
+        Integer min = (item == null || (tempMin = item.getTempMin()) == null) ? null
+                : StringsKt.toIntOrNull(tempMin);
+        return (max != null && min != null) ? (max.intValue() + min.intValue()) / 2 : 22;
     }
     
     /**
@@ -547,9 +547,9 @@ public final class Almanac {
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         Intrinsics.checkNotNullExpressionValue(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
         ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getForecast());
-        String moonText = (item == null) ? null : item.getSessionId();
-        if (moonText == null) moonText = "";
-        DayPlan moonInfo = buildMoonInfo(calendar, moonText);
+        String moonPhase = (item == null) ? null : item.getMoonPhase();
+        if (moonPhase == null) moonPhase = "";
+        DayPlan moonInfo = buildMoonInfo(calendar, moonPhase);
         int temperatureScore = mapRangeToScore(temperature);
         int windScore = getScoreByLevel(windLevel);
         int dayScore = dayInfo.getScore();

@@ -8,18 +8,18 @@ public final class HourEntry {
     private final String windDir;
     private final String windScale;
     private final String humidity;
-    private final String icon;
+    private final String iconCode;
     private final String precip;
 
     public HourEntry(String timeText, String value, String text, String windDir, String windScale,
-                     String humidity, String icon, String precip) {
+                     String humidity, String iconCode, String precip) {
         this.timeText = timeText;
         this.value = value;
         this.text = text;
         this.windDir = windDir;
         this.windScale = windScale;
         this.humidity = humidity;
-        this.icon = icon;
+        this.iconCode = iconCode;
         this.precip = precip;
     }
 
@@ -35,17 +35,7 @@ public final class HourEntry {
         return this.text;
     }
 
-    /** app.almanac.CalendarFragment reads the time and the weather text under these names. */
-    public final String getLabel() {
-        return this.timeText;
-    }
-
-    public final String getDescription() {
-        return this.text;
-    }
-
-    /** The weather code that app.weather.ui.WeatherFragment maps to an icon. */
-    public final String getCondition() {
-        return this.icon;
+    public final String getIconCode() {
+        return this.iconCode;
     }
 }

@@ -158,7 +158,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         List<HourEntry> current = new ArrayList<>();
         for (HourEntry entry : list) {
             boolean ok = false;
-            if (!containsAnyKeyword(entry.getDescription())) {
+            if (!containsAnyKeyword(entry.getText())) {
                 Integer value = StringsKt.toIntOrNull(entry.getValue());
                 if ((value != null ? value.intValue() : 0) < 40) {
                     ok = true;
@@ -407,7 +407,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Iterator<HourEntry> iterator = entries.iterator();
 
         while (iterator.hasNext()) {
-            labels.add(iterator.next().getLabel());
+            labels.add(iterator.next().getTimeText());
         }
 
         String timeRange = this.buildRangeTitle(labels);
@@ -461,8 +461,8 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         ViewConfig day = alma.buildAlmanacDay(calendarDay);
         Calendar now = Calendar.getInstance(Locale.CHINA);
         ProductInfo firstProduct = (ProductInfo) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getForecast());
-        String start = this.orDefaultText(firstProduct != null ? firstProduct.getDeviceId() : null);
-        String end = this.orDefaultText(firstProduct != null ? firstProduct.getScreenSize() : null);
+        String start = this.orDefaultText(firstProduct != null ? firstProduct.getSunrise() : null);
+        String end = this.orDefaultText(firstProduct != null ? firstProduct.getSunset() : null);
         Integer startValue = alma.parseTimeToMinutes(start);
         Integer endValue = alma.parseTimeToMinutes(end);
         String earliest = startValue != null ? alma.formatMinutesAsTime(startValue.intValue() - 40) : null;

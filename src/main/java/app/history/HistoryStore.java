@@ -44,14 +44,14 @@ public final class HistoryStore {
 
     private final JSONObject entryToJson(CityInfo cityInfo) {
         try {
-            return new JSONObject().put(StringUtil.decode(new byte[]{}, new byte[]{}), normalizeName(cityInfo.getName())).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getCountry()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getId()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getProvince()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getDistrict()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getLabel()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.isSelected());
+            return new JSONObject().put(StringUtil.decode(new byte[]{}, new byte[]{}), normalizeName(cityInfo.getName())).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getCountry()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getId()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getLongitude()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getLatitude()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.getRegion()).put(StringUtil.decode(new byte[]{}, new byte[]{}), cityInfo.isSelected());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     private final CityInfo withSelected(CityInfo cityInfo, boolean selected) {
-        return new CityInfo(normalizeName(cityInfo.getName()), cityInfo.getCountry(), cityInfo.getId(), cityInfo.getProvince(), cityInfo.getDistrict(), cityInfo.getLabel(), selected);
+        return new CityInfo(normalizeName(cityInfo.getName()), cityInfo.getCountry(), cityInfo.getId(), cityInfo.getLongitude(), cityInfo.getLatitude(), cityInfo.getRegion(), selected);
     }
 
     public final CityInfo activeEntry() {
@@ -150,14 +150,14 @@ public final class HistoryStore {
         String name = normalizeName(jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getName()));
         String country = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getCountry());
         String id = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getId());
-        String province = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getProvince());
-        String district = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getDistrict());
-        String label = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), "");
-        if (StringsKt.isBlank(label)) {
-            // Older entries carry no label; derive it from the stored name
-            label = INSTANCE.labelFor(jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getName()));
+        String longitude = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getLongitude());
+        String latitude = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getLatitude());
+        String region = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), "");
+        if (StringsKt.isBlank(region)) {
+            // Older entries carry no region; derive it from the stored name
+            region = INSTANCE.labelFor(jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}), fallback.getName()));
         }
-        return new CityInfo(name, country, id, province, district, label, jsonObject.optBoolean(StringUtil.decode(new byte[]{}, new byte[]{}), false));
+        return new CityInfo(name, country, id, longitude, latitude, region, jsonObject.optBoolean(StringUtil.decode(new byte[]{}, new byte[]{}), false));
     }
 
     public final int getCount(String key) {
@@ -168,10 +168,10 @@ public final class HistoryStore {
         String name = StringUtil.decode(new byte[]{}, new byte[]{});
         String country = StringUtil.decode(new byte[]{}, new byte[]{});
         String id = StringUtil.decode(new byte[]{}, new byte[]{});
-        String province = StringUtil.decode(new byte[]{}, new byte[]{});
-        String district = StringUtil.decode(new byte[]{}, new byte[]{});
-        String label = StringUtil.decode(new byte[]{}, new byte[]{});
-        return new CityInfo(name, country, id, province, district, label, true);
+        String longitude = StringUtil.decode(new byte[]{}, new byte[]{});
+        String latitude = StringUtil.decode(new byte[]{}, new byte[]{});
+        String region = StringUtil.decode(new byte[]{}, new byte[]{});
+        return new CityInfo(name, country, id, longitude, latitude, region, true);
     }
 
     public final boolean isEnabled() {

@@ -48,17 +48,4 @@ public final class CityInfo {
     public final boolean isSelected() {
         return this.selected;
     }
-
-    /** HistoryStore stores the coordinates and the region under these names. */
-    public final String getProvince() {
-        return this.longitude;
-    }
-
-    public final String getDistrict() {
-        return this.latitude;
-    }
-
-    public final String getLabel() {
-        return this.region;
-    }
 }

@@ -3,17 +3,17 @@ package model.info;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductInfo {
-    private final String appId;
-    private final String appName;
-    private final String appVersion;
+    private final String date;
+    private final String tempMax;
+    private final String tempMin;
     private final String buildNumber;
     private final String packageName;
-    private final String deviceId;
-    private final String screenSize;
+    private final String sunrise;
+    private final String sunset;
     private final String osVersion;
     private final String timezone;
     private final String locale;
-    private final String sessionId;
+    private final String moonPhase;
     private final String region;
     private final String deviceModel;
     private final String installer;
@@ -22,17 +22,17 @@ public final class ProductInfo {
     private final String carrier;
 
     public ProductInfo(
-        String appId,
-        String appName,
-        String appVersion,
+        String date,
+        String tempMax,
+        String tempMin,
         String buildNumber,
         String packageName,
-        String deviceId,
-        String screenSize,
+        String sunrise,
+        String sunset,
         String osVersion,
         String timezone,
         String locale,
-        String sessionId,
+        String moonPhase,
         String region,
         String deviceModel,
         String installer,
@@ -40,17 +40,17 @@ public final class ProductInfo {
         String userAgent,
         String carrier
     ) {
-        this.appId = appId;
-        this.appName = appName;
-        this.appVersion = appVersion;
+        this.date = date;
+        this.tempMax = tempMax;
+        this.tempMin = tempMin;
         this.buildNumber = buildNumber;
         this.packageName = packageName;
-        this.deviceId = deviceId;
-        this.screenSize = screenSize;
+        this.sunrise = sunrise;
+        this.sunset = sunset;
         this.osVersion = osVersion;
         this.timezone = timezone;
         this.locale = locale;
-        this.sessionId = sessionId;
+        this.moonPhase = moonPhase;
         this.region = region;
         this.deviceModel = deviceModel;
         this.installer = installer;
@@ -59,12 +59,12 @@ public final class ProductInfo {
         this.carrier = carrier;
     }
 
-    public ProductInfo(String appId, String appName, String appVersion, String buildNumber, String packageName, String deviceId, String screenSize, String osVersion, String timezone, String locale, String sessionId, String region, String deviceModel, String installer, String osName, String userAgent, String carrier, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(appId, appName, appVersion, buildNumber, packageName, (mask & 32) != 0 ? "" : deviceId, (mask & 64) != 0 ? "" : screenSize, (mask & 128) != 0 ? "" : osVersion, (mask & 256) != 0 ? "" : timezone, (mask & 512) != 0 ? "" : locale, (mask & 1024) != 0 ? "" : sessionId, (mask & 2048) != 0 ? "" : region, (mask & 4096) != 0 ? "" : deviceModel, (mask & 8192) != 0 ? "" : installer, (mask & 16384) != 0 ? "" : osName, (mask & 32768) != 0 ? "" : userAgent, (mask & 65536) != 0 ? "" : carrier);
+    public ProductInfo(String date, String tempMax, String tempMin, String buildNumber, String packageName, String sunrise, String sunset, String osVersion, String timezone, String locale, String moonPhase, String region, String deviceModel, String installer, String osName, String userAgent, String carrier, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(date, tempMax, tempMin, buildNumber, packageName, (mask & 32) != 0 ? "" : sunrise, (mask & 64) != 0 ? "" : sunset, (mask & 128) != 0 ? "" : osVersion, (mask & 256) != 0 ? "" : timezone, (mask & 512) != 0 ? "" : locale, (mask & 1024) != 0 ? "" : moonPhase, (mask & 2048) != 0 ? "" : region, (mask & 4096) != 0 ? "" : deviceModel, (mask & 8192) != 0 ? "" : installer, (mask & 16384) != 0 ? "" : osName, (mask & 32768) != 0 ? "" : userAgent, (mask & 65536) != 0 ? "" : carrier);
     }
 
-    public final String getAppId() {
-        return this.appId;
+    public final String getDate() {
+        return this.date;
     }
 
     public final String getOsName() {
@@ -79,8 +79,8 @@ public final class ProductInfo {
         return this.deviceModel;
     }
 
-    public final String getSessionId() {
-        return this.sessionId;
+    public final String getMoonPhase() {
+        return this.moonPhase;
     }
 
     public final String getTimezone() {
@@ -95,20 +95,20 @@ public final class ProductInfo {
         return this.userAgent;
     }
 
-    public final String getDeviceId() {
-        return this.deviceId;
+    public final String getSunrise() {
+        return this.sunrise;
     }
 
-    public final String getScreenSize() {
-        return this.screenSize;
+    public final String getSunset() {
+        return this.sunset;
     }
 
-    public final String getAppName() {
-        return this.appName;
+    public final String getTempMax() {
+        return this.tempMax;
     }
 
-    public final String getAppVersion() {
-        return this.appVersion;
+    public final String getTempMin() {
+        return this.tempMin;
     }
 
     public final String getPackageName() {

@@ -10,25 +10,25 @@ public final class PickerItem {
     private final String text;
     private final int startIndex;
     private final int index;
-    private final String prefix;
+    private final String summaryText;
 
-    private final String separator;
+    private final String hint;
     private final String suffix;
 
     public PickerItem(LuckLevel dataSource, String text, int startIndex, int index,
-                      String prefix, String separator, String suffix) {
+                      String summaryText, String hint, String suffix) {
         super();
         Intrinsics.checkNotNullParameter(dataSource, StringUtil.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(text, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(prefix, StringUtil.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(separator, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(summaryText, StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(hint, StringUtil.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(suffix, StringUtil.decode(new byte[]{}, new byte[]{}));
         this.dataSource = dataSource;
         this.text = text;
         this.startIndex = startIndex;
         this.index = index;
-        this.prefix = prefix;
-        this.separator = separator;
+        this.summaryText = summaryText;
+        this.hint = hint;
         this.suffix = suffix;
     }
 
@@ -40,12 +40,12 @@ public final class PickerItem {
         return this.dataSource;
     }
 
-    public final String getSeparator() {
-        return this.separator;
+    public final String getHint() {
+        return this.hint;
     }
 
-    public final String getPrefix() {
-        return this.prefix;
+    public final String getSummaryText() {
+        return this.summaryText;
     }
 
     public final int getStartIndex() {
@@ -63,14 +63,5 @@ public final class PickerItem {
     // One string repeated index times, followed by another repeated for the rest of five.
     public final String compose() {
         return StringsKt.repeat(StringUtil.decode(new byte[]{}, new byte[]{}), this.index) + StringsKt.repeat(StringUtil.decode(new byte[]{}, new byte[]{}), 5 - this.index);
-    }
-
-    /** app.almanac.CalendarFragment shows the luck summary and hint under these names. */
-    public final String getSummaryText() {
-        return this.prefix;
-    }
-
-    public final String getHint() {
-        return this.separator;
     }
 }

@@ -209,8 +209,8 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
             }
             labelText.setText(temperature != null ? temperature + "" : StringUtil.decode(new byte[]{}, new byte[]{}));
             ImageView iconView = forecastItemBinding.iconView;
-            iconView.setImageResource(mapWeatherIcon(hourEntry.getCondition(), hourEntry.getDescription()));
-            String description = hourEntry.getDescription();
+            iconView.setImageResource(mapWeatherIcon(hourEntry.getIconCode(), hourEntry.getText()));
+            String description = hourEntry.getText();
             iconView.setContentDescription(StringsKt.isBlank(description) ? StringUtil.decode(new byte[]{}, new byte[]{}) : description);
             hourContainer.addView(forecastItemBinding.getRoot());
         }
@@ -259,8 +259,8 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         }
         ViewConfig buildAlmanacDay = Almanac.INSTANCE.buildAlmanacDay(calendarDay);
         ProductInfo productInfo = (ProductInfo) CollectionsKt.firstOrNull(calendarDay.getForecast());
-        String nonEmptyOrNull = nonEmptyOrNull(productInfo == null ? null : productInfo.getDeviceId());
-        String nonEmptyOrNull2 = nonEmptyOrNull(productInfo == null ? null : productInfo.getScreenSize());
+        String sunrise = nonEmptyOrNull(productInfo == null ? null : productInfo.getSunrise());
+        String sunset = nonEmptyOrNull(productInfo == null ? null : productInfo.getSunset());
         binding.cityName.setText(StringsKt.removeSuffix(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
         TextView textView = binding.temperatureText;
         String temperature = calendarDay.getSummary().getTemperature();
@@ -320,9 +320,9 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         binding.windPowerText.setText(buildAlmanacDay.getDayInfo().getEndTime());
         binding.windScaleText.setText(StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getDayInfo().getRating());
         binding.windDirLevelText.setText(mapWindDirectionText(buildAlmanacDay.getDayInfo().getDetail()));
-        binding.sunriseText.setText(nonEmptyOrNull);
-        binding.sunsetText.setText(nonEmptyOrNull2);
-        binding.daylightText.setText(Almanac.INSTANCE.formatTimeDifference(nonEmptyOrNull, nonEmptyOrNull2));
+        binding.sunriseText.setText(sunrise);
+        binding.sunsetText.setText(sunset);
+        binding.daylightText.setText(Almanac.INSTANCE.formatTimeDifference(sunrise, sunset));
         binding.lunarText.setText(buildAlmanacDay.getMoonInfo().getLabel() + StringUtil.decode(new byte[]{}, new byte[]{}) + buildAlmanacDay.getMoonInfo().getDescription());
         LunarCalendar lunarCalendar = LunarCalendar.INSTANCE;
         int goldIconRes = lunarCalendar.getGoldIconRes(buildAlmanacDay.getMoonInfo().getPhase());
