@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import permission.ui.PermissionDialogBinding;
 import app.codec.StringUtil;
@@ -72,15 +73,9 @@ public final class ConfirmDialog extends BindingDialog<PermissionDialogBinding> 
         super.onStart();
         final Window window = this.getWindow();
         if (window != null) {
-            window.setLayout(-1, -1);
-        }
-        final Window window2 = this.getWindow();
-        if (window2 != null) {
-            window2.setDimAmount(0.45f);
-        }
-        final Window window3 = this.getWindow();
-        if (window3 != null) {
-            window3.addFlags(2);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            window.setDimAmount(0.45f);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
     }
 
     /** The weather icon for a weather text. */
-    public static int parseInput(CalendarActivity activity, String text) {
+    public static int weatherIconFor(CalendarActivity activity, String text) {
         return WeatherIconMapper.instance.getWeatherIcon("", text);
     }
 
@@ -189,7 +189,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
         ViewConfig config = Almanac.INSTANCE.buildAlmanacDay(day);
         binding.stateTitle.setText(config.scoreLevelLabel());
         binding.stateDesc.setText(day.getSummary().getText());
-        binding.weatherIcon.setImageResource(parseInput(this, day.getSummary().getText()));
+        binding.weatherIcon.setImageResource(weatherIconFor(this, day.getSummary().getText()));
         binding.scoreText.setText(String.valueOf(config.getTotalScore()));
         binding.riskText.setText(config.getDayInfo().getDetail());
         binding.suggestText.setText(config.getDayInfo().getSummary());
@@ -245,16 +245,16 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
 
     /** One hourly period of the day, ordered by its time. */
     public static final class HourEntry {
-        private final Calendar time2;
+        private final Calendar time;
         private final String text;
 
-        public HourEntry(Calendar time2, String text) {
-            this.time2 = time2;
+        public HourEntry(Calendar time, String text) {
+            this.time = time;
             this.text = text;
         }
 
-        public final Calendar getTime2() {
-            return this.time2;
+        public final Calendar getTime() {
+            return this.time;
         }
 
         public final String getText() {
@@ -449,7 +449,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
                 weatherText = StringUtil.decode(new byte[]{}, new byte[]{});
             }
             textView2.setText(weatherText);
-            this.item.weatherIcon.setImageResource(CalendarActivity.parseInput(this.activity, serviceConfig.getText()));
+            this.item.weatherIcon.setImageResource(CalendarActivity.weatherIconFor(this.activity, serviceConfig.getText()));
             View view = this.item.weatherIcon;
             String description = serviceConfig.getText();
             if (StringsKt.isBlank(description)) {
@@ -463,7 +463,7 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
     public static final class DateComparator<T> implements Comparator<T> {
         @Override // java.util.Comparator
         public final int compare(T t, T t2) {
-            return ComparisonsKt.compareValues(((CalendarActivity.HourEntry) t).getTime2().getTimeInMillis(), ((CalendarActivity.HourEntry) t2).getTime2().getTimeInMillis());
+            return ComparisonsKt.compareValues(((CalendarActivity.HourEntry) t).getTime().getTimeInMillis(), ((CalendarActivity.HourEntry) t2).getTime().getTimeInMillis());
         }
     }
 

@@ -49,7 +49,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
     public static final Companion Companion = new Companion(null);
 
     private final Map<Integer, Fragment> tabFragments = MapsKt.mapOf(new Pair<>(R.id.rb_first, new WeatherFragment()), new Pair<>(R.id.rb_second, new SecondTabFragment()), new Pair<>(R.id.rb_third, new CalendarFragment()), new Pair<>(R.id.rb_fourth, new WeatherDetailFragment()), new Pair<>(R.id.rb_mine, new HomeFragment()));
-    private ActivityResultLauncher<String[]> permissionLauncher2;
+    private ActivityResultLauncher<String[]> permissionLauncher;
     private int pendingAction = 0;
     private int requestCounter = 0;
     private boolean dialogShowing = false;
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
             public final void requestPermissions() {
                 try {
                     ToastOverlay.INSTANCE.showToast(mainActivity, StringUtil.decode(new byte[]{}, new byte[]{}));
-                    permissionLauncher2.launch(new String[]{StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{})});
+                    permissionLauncher.launch(new String[]{StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{})});
                 } catch (Throwable e) {
                     ToastOverlay.INSTANCE.removeOverlay(mainActivity);
                     Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
     @Override
     protected void setupViews() {
-        this.permissionLauncher2 = registerPermissionCallback(map -> onPermissionResult(this, map));
+        this.permissionLauncher = registerPermissionCallback(map -> onPermissionResult(this, map));
 
         PageTracker.INSTANCE.onPageShown();
 

@@ -73,25 +73,18 @@ public class CacheCleanActivity extends AppCompatActivity {
 
         View backImage = findViewById(com.template.example.R.id.back_img);
         backImage.setOnClickListener(v -> onBackClick(self, v));
-        View cacheName = findViewById(com.template.example.R.id.copyText);
-        TextView cacheName2 = (TextView) cacheName;
-        cacheName2.setText(StringUtil.decode(new byte[]{}, new byte[]{}));
-        View cacheSize = findViewById(com.template.example.R.id.cache_size);
-        TextView cacheSize2 = (TextView) cacheSize;
-        View clean = findViewById(com.template.example.R.id.clean);
-        TextView clean2 = (TextView) clean;
-        View cancelAccount = findViewById(com.template.example.R.id.cancel_account);
-        TextView cancelAccount2 = (TextView) cancelAccount;
+        TextView cacheName = findViewById(com.template.example.R.id.copyText);
+        cacheName.setText(StringUtil.decode(new byte[]{}, new byte[]{}));
+        TextView sizeView = findViewById(com.template.example.R.id.cache_size);
+        TextView cleanView = findViewById(com.template.example.R.id.clean);
+        TextView cancelAccountView = findViewById(com.template.example.R.id.cancel_account);
         try {
             String cacheSizeStr = CacheManager.getCacheSize(this);
-            cacheSize2.setText((Integer.parseInt(cacheSizeStr) > 1024 ? (Integer.parseInt(cacheSizeStr) / 1024) + "." + (Integer.parseInt(cacheSizeStr) % 1024 * 10 / 1024) : cacheSizeStr) + StringUtil.decode(new byte[]{}, new byte[]{}));
+            sizeView.setText((Integer.parseInt(cacheSizeStr) > 1024 ? (Integer.parseInt(cacheSizeStr) / 1024) + "." + (Integer.parseInt(cacheSizeStr) % 1024 * 10 / 1024) : cacheSizeStr) + StringUtil.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
-        TextView cleanView = clean2;
-        TextView sizeView = cacheSize2;
         cleanView.setOnClickListener(v -> onCleanClick(self, cleanView, sizeView, v));
-        TextView cancelAccountView = cancelAccount2;
         cancelAccountView.setOnClickListener(v -> onCancelAccountClick(self, cleanView, sizeView, v));
     }
 
