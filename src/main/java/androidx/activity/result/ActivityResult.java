@@ -18,20 +18,20 @@ public final class ActivityResult implements Parcelable {
             return new ActivityResult[size];
         }
     };
-    private final Intent e;
-    private final int d;
+    private final Intent data;
+    private final int resultCode;
 
     ActivityResult(Parcel parcel) {
-        this.d = parcel.readInt();
-        this.e = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
+        this.resultCode = parcel.readInt();
+        this.data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
     }
 
     public ActivityResult(int resultCode, Intent data) {
-        this.d = resultCode;
-        this.e = data;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
-    public static String l(int resultCode) {
+    public static String resultCodeToString(int resultCode) {
         if (resultCode != -1) {
             return resultCode != 0 ? String.valueOf(resultCode) : "RESULT_CANCELED";
         }
@@ -43,24 +43,24 @@ public final class ActivityResult implements Parcelable {
         return 0;
     }
 
-    public Intent j() {
-        return this.e;
+    public Intent getData() {
+        return this.data;
     }
 
-    public int k() {
-        return this.d;
+    public int getResultCode() {
+        return this.resultCode;
     }
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + l(this.d) + ", data=" + this.e + '}';
+        return "ActivityResult{resultCode=" + resultCodeToString(this.resultCode) + ", data=" + this.data + '}';
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(this.d);
-        parcel.writeInt(this.e == null ? 0 : 1);
-        Intent intent = this.e;
+        parcel.writeInt(this.resultCode);
+        parcel.writeInt(this.data == null ? 0 : 1);
+        Intent intent = this.data;
         if (intent != null) {
             intent.writeToParcel(parcel, flags);
         }

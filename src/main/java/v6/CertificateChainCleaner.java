@@ -8,24 +8,22 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.internal.tls.CertificateChainCleaner;
-
 import okhttp3.internal.platform.Platform;
 
-public abstract class c_2 {
-    public static final a_2 a = new a_2(null);
+public abstract class CertificateChainCleaner {
+    public static final Companion Companion = new Companion(null);
 
-    public abstract List<Certificate> a(List<? extends Certificate> list, String str);
+    public abstract List<Certificate> clean(List<? extends Certificate> chain, String hostname);
 
-    public static final class a_2 {
-        private a_2() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public a_2(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final CertificateChainCleaner a(X509TrustManager trustManager) {
+        public final okhttp3.internal.tls.CertificateChainCleaner get(X509TrustManager trustManager) {
             Intrinsics.checkNotNullParameter(trustManager, "trustManager");
             return Platform.Companion.get().buildCertificateChainCleaner(trustManager);
         }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.tls.TrustRootIndex;
 
-public final class b_2 implements TrustRootIndex {
-    private final Map<X500Principal, Set<X509Certificate>> a;
+public final class BasicTrustRootIndex implements TrustRootIndex {
+    private final Map<X500Principal, Set<X509Certificate>> subjectToCaCerts;
 
-    public b_2(X509Certificate... caCerts) {
+    public BasicTrustRootIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         Map map = new LinkedHashMap();
         for (X509Certificate certificate : caCerts) {
@@ -29,7 +29,7 @@ public final class b_2 implements TrustRootIndex {
             }
             ((Set) linkedHashSet).add(certificate);
         }
-        this.a = map;
+        this.subjectToCaCerts = map;
     }
 
     @Override // okhttp3.internal.tls.TrustRootIndex
@@ -39,7 +39,7 @@ public final class b_2 implements TrustRootIndex {
         boolean verified;
         Intrinsics.checkNotNullParameter(cert, "cert");
         X500Principal issuer = cert.getIssuerX500Principal();
-        Set set = this.a.get(issuer);
+        Set set = this.subjectToCaCerts.get(issuer);
         if (set != null) {
             iterable = set;
         } else {
@@ -69,11 +69,11 @@ public final class b_2 implements TrustRootIndex {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || ((other instanceof b_2) && Intrinsics.areEqual(((b_2) other).a, this.a));
+        return other == this || ((other instanceof BasicTrustRootIndex) && Intrinsics.areEqual(((BasicTrustRootIndex) other).subjectToCaCerts, this.subjectToCaCerts));
     }
 
     @Override
     public int hashCode() {
-        return this.a.hashCode();
+        return this.subjectToCaCerts.hashCode();
     }
 }
