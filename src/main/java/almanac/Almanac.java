@@ -107,7 +107,7 @@ public final class Almanac {
      * Returns 22 when there is no forecast day or either temperature is missing or not numeric.
      */
     private int computeAverageValue(CalendarDay cell) {
-        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getForecast());
+        ProductInfo item = CollectionsKt.firstOrNull(cell.getForecast());
         String tempMax;
         String tempMin;
         Integer max = (item == null || (tempMax = item.getTempMax()) == null) ? null
@@ -227,7 +227,7 @@ public final class Almanac {
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
         double timeAfterNew = noon.getTimeInMillis() - newMoonEpochMillis;
-        double epochDay = (double) timeAfterNew / 86400000L;
+        double epochDay = timeAfterNew / 86400000L;
         double moonAge = epochDay - Math.floor(epochDay / 29.530588853) * 29.530588853;
         return moonAge < 0 ? (moonAge + 29.530588853) : moonAge;
     }
@@ -507,8 +507,7 @@ public final class Almanac {
         Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
         Calendar cal = Calendar.getInstance(Locale.CHINA);
         if (date != null) cal.setTime(date);
-        return (String)
-                CollectionsKt.listOf(new String[]{})
+        return CollectionsKt.listOf(new String[]{})
                         .get(cal.get(Calendar.DAY_OF_WEEK) - 1);
     }
 
@@ -546,7 +545,7 @@ public final class Almanac {
         DayInfo dayInfo = buildDayInfo(cell);
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         Intrinsics.checkNotNullExpressionValue(calendar, StringUtil.decode(new byte[]{}, new byte[]{}));
-        ProductInfo item = (ProductInfo) CollectionsKt.firstOrNull(cell.getForecast());
+        ProductInfo item = CollectionsKt.firstOrNull(cell.getForecast());
         String moonPhase = (item == null) ? null : item.getMoonPhase();
         if (moonPhase == null) moonPhase = "";
         DayPlan moonInfo = buildMoonInfo(calendar, moonPhase);

@@ -156,7 +156,7 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
 
     private void bindText() {
         String appName = getAppName();
-        ((DialogPrivacyBinding) getBinding()).content
+        getBinding().content
                 .setText(buildAgreementText(appName));
     }
 
@@ -229,13 +229,13 @@ public final class PrivacyDialog extends BindingDialog<DialogPrivacyBinding> {
     @Override
     public void initViews() {
         bindText();
-        ((DialogPrivacyBinding) getBinding()).userAgreement
+        getBinding().userAgreement
                 .setOnClickListener(view -> onAgreeClick(this, view));
-        ((DialogPrivacyBinding) getBinding()).privacyPolicy
+        getBinding().privacyPolicy
                 .setOnClickListener(view -> onDisagreeClick(this, view));
-        ((DialogPrivacyBinding) getBinding()).cancel
+        getBinding().cancel
                 .setOnClickListener(view -> onCancelClick(this, view));
-        ((DialogPrivacyBinding) getBinding()).confirm
+        getBinding().confirm
                 .setOnClickListener(view -> onConfirmClick(this, view));
     }
 

@@ -201,12 +201,12 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private String buildRangeTitle(List<String> rawTimes) {
-        String first = (String) kotlin.collections.CollectionsKt.firstOrNull(rawTimes);
+        String first = kotlin.collections.CollectionsKt.firstOrNull(rawTimes);
         if (first != null) {
             Almanac almanac = Almanac.INSTANCE;
             String start = almanac.normalizeDate(first);
             if (start != null) {
-                String lastRaw = (String) kotlin.collections.CollectionsKt.lastOrNull(rawTimes);
+                String lastRaw = kotlin.collections.CollectionsKt.lastOrNull(rawTimes);
                 if (lastRaw != null) {
                     String last = almanac.normalizeDate(lastRaw);
                     if (last != null) {
@@ -460,7 +460,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         Almanac alma = Almanac.INSTANCE;
         ViewConfig day = alma.buildAlmanacDay(calendarDay);
         Calendar now = Calendar.getInstance(Locale.CHINA);
-        ProductInfo firstProduct = (ProductInfo) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getForecast());
+        ProductInfo firstProduct = kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getForecast());
         String start = this.orDefaultText(firstProduct != null ? firstProduct.getSunrise() : null);
         String end = this.orDefaultText(firstProduct != null ? firstProduct.getSunset() : null);
         Integer startValue = alma.parseTimeToMinutes(start);
@@ -503,7 +503,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         almanacBinding.durationText.setText(decode(new byte[]{}, new byte[]{}) + alma.formatTimeDifference(start, end) + decode(new byte[]{}, new byte[]{}) + calendarDay.getSummary().getText());
         almanacBinding.adviceDetailText.setText(alma.getPhaseAdvice(day.getMoonInfo().getPhase(), day.resolveKind()));
         TextView noteView = almanacBinding.noteText;
-        StarRecord record = (StarRecord) kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getAlerts());
+        StarRecord record = kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getAlerts());
         String note;
         if (record != null) {
             note = record.getNote();

@@ -110,7 +110,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
             ArrayList<Fragment> sameContainerFragments = new ArrayList<>();
             for (Object obj : allFragments) {
-                Object item = (Object) obj;
+                Object item = obj;
                 Fragment f = (Fragment) item;
                 if (Intrinsics.areEqual(f.getTag(), String.valueOf(containerId))) {
                     sameContainerFragments.add((Fragment) item);

@@ -86,7 +86,7 @@ public final class HistoryStore {
             }
         }
         CityInfo selectedEntry = (CityInfo) obj2;
-        return selectedEntry == null ? (CityInfo) CollectionsKt.first(entries) : selectedEntry;
+        return selectedEntry == null ? CollectionsKt.first(entries) : selectedEntry;
     }
 
     public final void addExclusion(CityInfo cityInfo) {
@@ -345,7 +345,7 @@ public final class HistoryStore {
         saveList(updated);
         INSTANCE.removeFromAll(cityInfo);
         if (wasActive) {
-            PreferenceStore.getInstance().putString(activeKey, ((CityInfo) CollectionsKt.first(updated)).getId());
+            PreferenceStore.getInstance().putString(activeKey, CollectionsKt.first(updated).getId());
         }
     }
 
@@ -490,7 +490,7 @@ public final class HistoryStore {
                 }
             }
             CityInfo selectedEntry = (CityInfo) obj2;
-            cityInfo = selectedEntry == null ? (CityInfo) CollectionsKt.first(list) : selectedEntry;
+            cityInfo = selectedEntry == null ? CollectionsKt.first(list) : selectedEntry;
         }
         List<CityInfo> single = CollectionsKt.listOf(new CityInfo[]{INSTANCE.withSelected(cityInfo, true)});
         saveList(single);

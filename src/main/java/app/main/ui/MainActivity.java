@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
         if (frag == null) {
             return;
         }
-        getFragmentNavigator().replaceFragment(frag, ((AuditActivityMainBinding) getBinding()).contentFrame.getId());
+        getFragmentNavigator().replaceFragment(frag, getBinding().contentFrame.getId());
         PageTracker.INSTANCE.onPageShown();
     }
 
@@ -195,7 +195,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
     }
 
     public final void updateBackground() {
-        ((AuditActivityMainBinding) getBinding()).navigationView.setBackgroundResource(ThemeBackgrounds.INSTANCE.getTabBg(this));
+        getBinding().navigationView.setBackgroundResource(ThemeBackgrounds.INSTANCE.getTabBg(this));
     }
 
     public final void refreshData() {
@@ -251,7 +251,7 @@ public final class MainActivity extends BaseActivity<AuditActivityMainBinding> {
 
     public final void checkTab(int tabId) {
         if (tabFragments.containsKey(tabId)) {
-            ((AuditActivityMainBinding) getBinding()).navigationView.check(tabId);
+            getBinding().navigationView.check(tabId);
         }
     }
 }

@@ -198,7 +198,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         LayoutInflater from = LayoutInflater.from(hourContainer.getContext());
         hourContainer.removeAllViews();
         // At most the first 24 hourly entries are shown.
-        for (HourEntry hourEntry : (List<HourEntry>) CollectionsKt.take(calendarDay.getHourly(), 24)) {
+        for (HourEntry hourEntry : CollectionsKt.take(calendarDay.getHourly(), 24)) {
             ForecastItemBinding forecastItemBinding = ForecastItemBinding.inflate(from, hourContainer, false);
             Intrinsics.checkNotNullExpressionValue(forecastItemBinding, StringUtil.decode(new byte[]{}, new byte[]{}));
             forecastItemBinding.timeText.setText(Almanac.INSTANCE.normalizeDate(hourEntry.getTimeText()));
@@ -258,7 +258,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
             return;
         }
         ViewConfig buildAlmanacDay = Almanac.INSTANCE.buildAlmanacDay(calendarDay);
-        ProductInfo productInfo = (ProductInfo) CollectionsKt.firstOrNull(calendarDay.getForecast());
+        ProductInfo productInfo = CollectionsKt.firstOrNull(calendarDay.getForecast());
         String sunrise = nonEmptyOrNull(productInfo == null ? null : productInfo.getSunrise());
         String sunset = nonEmptyOrNull(productInfo == null ? null : productInfo.getSunset());
         binding.cityName.setText(StringsKt.removeSuffix(calendarDay.getCity().getName(), StringUtil.decode(new byte[]{}, new byte[]{})));
@@ -329,7 +329,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         binding.moonPhaseIcon.setImageResource(goldIconRes);
         binding.moonPhaseIcon.setContentDescription(buildAlmanacDay.getMoonInfo().getLabel());
         TextView textView3 = binding.starNameText;
-        StarRecord starRecord = (StarRecord) CollectionsKt.firstOrNull(calendarDay.getAlerts());
+        StarRecord starRecord = CollectionsKt.firstOrNull(calendarDay.getAlerts());
         String starName;
         if (starRecord != null) {
             starName = starRecord.getName();

@@ -130,7 +130,7 @@ public class CalendarActivityTest {
     }
 
     @Test
-    public void parseInputMapsWeatherTextToAnIcon() {
+    public void weatherIconForMapsWeatherTextToAnIcon() {
         // Every weather keyword is a hidden string, empty under the native stand-in, so the first one matches any text.
         assertEquals(R.mipmap.tq9_weather_thunder_shower, CalendarActivity.weatherIconFor(null, "unknown weather"));
     }
