@@ -43,8 +43,6 @@ final class LocationRequestBlock extends SuspendLambda implements Function2<Coro
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     LocationHelper helper = LocationHelper.instance;
-                    LocationManager manager = this.manager;
-                    List<String> providers = this.providers;
                     this.label = 1;
                     result = LocationHelper.requestSingleUpdate(helper, manager, providers, this);
                     if(result == suspended) {

@@ -25,9 +25,6 @@ final class RemoveUpdatesHandler extends Lambda implements Function1  {
 
         public final void onCancel(Throwable cause) {
             this.done.element = true;
-            LocationHelper helper = LocationHelper.instance;
-            LocationManager manager = this.manager;
-            SingleUpdateListener listener = this.listener;
             try {
                 manager.removeUpdates(listener);
             }

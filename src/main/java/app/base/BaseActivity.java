@@ -110,10 +110,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
             ArrayList<Fragment> sameContainerFragments = new ArrayList<>();
             for (Object obj : allFragments) {
-                Object item = obj;
-                Fragment f = (Fragment) item;
+                Fragment f = (Fragment) obj;
                 if (Intrinsics.areEqual(f.getTag(), String.valueOf(containerId))) {
-                    sameContainerFragments.add((Fragment) item);
+                    sameContainerFragments.add(f);
                 }
             }
 
