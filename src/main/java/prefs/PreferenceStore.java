@@ -46,8 +46,4 @@ public final class PreferenceStore {
     public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
-
-    public void put(String key, boolean value) {
-        putBoolean(key, value);
-    }
 }

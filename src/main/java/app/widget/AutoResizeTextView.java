@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.template.example.R;
 
-import ranges.NumberUtil;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -53,7 +53,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         }
 
         int availableWidth = measuredWidth - getPaddingLeft() - getPaddingRight();
-        int targetWidth = NumberUtil.coerceAtLeast(availableWidth, 0);
+        int targetWidth = RangesKt.coerceAtLeast(availableWidth, 0);
         if (targetWidth <= 0) {
             return;
         }

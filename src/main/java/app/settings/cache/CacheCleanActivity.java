@@ -97,7 +97,7 @@ public class CacheCleanActivity extends AppCompatActivity {
     }
 
     private static void onCancelAccountClick(CacheCleanActivity self, TextView cleanView, TextView sizeView, View v) {
-        PreferenceStore.getInstance().put(cacheTipKey, true);
+        PreferenceStore.getInstance().putBoolean(cacheTipKey, true);
         self.cleanCache(cleanView, sizeView);
         Logger.log(StringUtil.decode(new byte[]{}, new byte[]{}));
     }
