@@ -35,10 +35,6 @@ public final class DayInfo {
         return this.summary;
     }
 
-    public final DayType getDayType() {
-        return this.type;
-    }
-
     public final String getDetail() {
         return this.title;
     }

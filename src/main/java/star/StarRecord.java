@@ -29,8 +29,4 @@ public final class StarRecord {
     public final String getDetail() {
         return this.detail;
     }
-
-    public final String getNote() {
-        return this.detail;
-    }
 }

@@ -234,7 +234,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
     }
 
     private String buildStatusText(CalendarDay day, ViewConfig config, int moonPercent) {
-        if (config.getDayInfo().getDayType() != DayType.SPECIAL) {
+        if (config.getDayInfo().getType() != DayType.SPECIAL) {
             return config.getDayInfo().getSummary();
         }
         if (!StringsKt.contains(day.getSummary().getText(), decode(new byte[]{}, new byte[]{}), false)) {
@@ -251,7 +251,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         String weatherText = day.getSummary().getText();
         if (containsAnyKeyword(weatherText)) {
             penalty = 5;
-        } else if (config.getDayInfo().getDayType() == DayType.PLAIN) {
+        } else if (config.getDayInfo().getType() == DayType.PLAIN) {
             penalty = 5;
         } else if (StringsKt.contains(weatherText, decode(new byte[]{}, new byte[]{}), false)) {
             penalty = 4;
@@ -506,7 +506,7 @@ public final class CalendarFragment extends BaseFragment<AlmanacBinding> {
         StarRecord record = kotlin.collections.CollectionsKt.firstOrNull(calendarDay.getAlerts());
         String note;
         if (record != null) {
-            note = record.getNote();
+            note = record.getDetail();
             if (note != null) {
                 if (StringsKt.isBlank(note)) {
                     note = null;

@@ -293,10 +293,6 @@ public final class CalendarActivity extends BaseActivity<ViewBinding> {
             context.startActivity(new Intent(context, CalendarActivity.class).putExtra(EXTRA_MODE, mode));
         }
 
-        public final void startByIndex(Context context, int index) {
-            start(context, index);
-        }
-
         public final void startWithEvent(Context context, String eventId) {
             context.startActivity(new Intent(context, CalendarActivity.class).putExtra(EXTRA_EVENT_ID, eventId));
         }

@@ -111,7 +111,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
-        companion.startByIndex(requireContext, 11);
+        companion.start(requireContext, 11);
     }
 
     private static final void onDetailButton2Click(WeatherFragment weatherFragment, View view) {
@@ -119,7 +119,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
-        companion.startByIndex(requireContext, 4);
+        companion.start(requireContext, 4);
     }
 
     private static final void onDetailButton3Click(WeatherFragment weatherFragment, View view) {
@@ -127,7 +127,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
-        companion.startByIndex(requireContext, 5);
+        companion.start(requireContext, 5);
     }
 
     private static final void onDetailButton4Click(WeatherFragment weatherFragment, View view) {
@@ -135,7 +135,7 @@ public final class WeatherFragment extends BaseFragment<WeatherBinding> {
         CalendarActivity.Companion companion = CalendarActivity.Companion;
         Context requireContext = weatherFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, StringUtil.decode(new byte[]{}, new byte[]{}));
-        companion.startByIndex(requireContext, 6);
+        companion.start(requireContext, 6);
     }
 
     private final String mapWindLevelText(String key) {
