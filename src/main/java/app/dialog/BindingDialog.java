@@ -2,8 +2,10 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -37,9 +39,9 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
         lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED);
     }
 
-    // Default gravity 17 (center) when bit 2 of mask is set.
+    // Centered by default when bit 2 of mask is set.
     public BindingDialog(Context context, int gravity, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? 17 : gravity);
+        this(context, (mask & 2) != 0 ? Gravity.CENTER : gravity);
     }
 
     @Override // androidx.lifecycle.LifecycleOwner
@@ -110,12 +112,12 @@ public abstract class BindingDialog<T extends ViewBinding> extends Dialog implem
         Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = this.gravity;
-        if (this.gravity == 80) {
+        if (this.gravity == Gravity.BOTTOM) {
             window.setWindowAnimations(R.style.dialog_bottom_anim);
         }
-        ColorDrawable colorDrawable = new ColorDrawable(0);
-        attributes.width = -1;
-        attributes.height = -2;
+        ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setBackgroundDrawable(colorDrawable);
         window.setAttributes(attributes);
     }

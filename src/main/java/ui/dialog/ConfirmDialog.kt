@@ -2,6 +2,7 @@ package ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -11,7 +12,7 @@ import app.dialog.BindingDialog;
 
 import databinding.DialogConfirmBinding;
 
-class ConfirmDialog(context: Context, private val listener: () -> Unit) : BindingDialog<DialogConfirmBinding>(context, 17) {
+class ConfirmDialog(context: Context, private val listener: () -> Unit) : BindingDialog<DialogConfirmBinding>(context, Gravity.CENTER) {
 
     override fun createBinding(): DialogConfirmBinding {
         return DialogConfirmBinding.inflate(LayoutInflater.from(context))
