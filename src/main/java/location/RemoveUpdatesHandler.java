@@ -2,7 +2,6 @@ package location;
 
 import android.location.LocationManager;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

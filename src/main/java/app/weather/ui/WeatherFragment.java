@@ -31,7 +31,6 @@ import itembinding.ForecastItemBinding;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
